@@ -1,4 +1,3 @@
-package jrun.security.jrunrolemodule;
 
 import java.io.IOException;
 import java.util.ArrayList;
