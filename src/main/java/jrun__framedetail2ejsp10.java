@@ -179,7 +179,7 @@ public class jrun__framedetail2ejsp10
 					{
 						// From here until the matching popBody, every print goes into the tag's
 						// BodyContent instead of the response.
-						if (_jspx_eval_l10n_localstr_0 == Tag.EVAL_BODY_BUFFERED)
+						if (_jspx_eval_l10n_localstr_0 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							bodyContent = pageContext.pushBody();
 							out = bodyContent;
@@ -194,7 +194,7 @@ public class jrun__framedetail2ejsp10
 					}
 					// The pop must come before doEndTag so that out is the enclosing writer again
 					// for the markup after this tag.
-					if (_jspx_eval_l10n_localstr_0 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_0 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					// SKIP_PAGE ends the page here; the finally block below still closes out and
 					// releases the page context.
@@ -204,7 +204,7 @@ public class jrun__framedetail2ejsp10
 				catch (Throwable e)
 				{
 					// restore the enclosing writer before rethrowing
-					if (_jspx_eval_l10n_localstr_0 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_0 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					throw e;
 				}
@@ -392,7 +392,7 @@ public class jrun__framedetail2ejsp10
 					_jspx_eval_l10n_localstr_1 = _jspx_th_l10n_localstr_1.doStartTag();
 					if (_jspx_eval_l10n_localstr_1 != Tag.SKIP_BODY)
 					{
-						if (_jspx_eval_l10n_localstr_1 == Tag.EVAL_BODY_BUFFERED)
+						if (_jspx_eval_l10n_localstr_1 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							bodyContent = pageContext.pushBody();
 							out = bodyContent;
@@ -405,14 +405,14 @@ public class jrun__framedetail2ejsp10
 						}
 						while (_jspx_th_l10n_localstr_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (_jspx_eval_l10n_localstr_1 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_1 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					if (_jspx_th_l10n_localstr_1.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				}
 				catch (Throwable e)
 				{
-					if (_jspx_eval_l10n_localstr_1 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_1 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					throw e;
 				}
@@ -431,7 +431,7 @@ public class jrun__framedetail2ejsp10
 					_jspx_eval_l10n_localstr_2 = _jspx_th_l10n_localstr_2.doStartTag();
 					if (_jspx_eval_l10n_localstr_2 != Tag.SKIP_BODY)
 					{
-						if (_jspx_eval_l10n_localstr_2 == Tag.EVAL_BODY_BUFFERED)
+						if (_jspx_eval_l10n_localstr_2 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							bodyContent = pageContext.pushBody();
 							out = bodyContent;
@@ -444,14 +444,14 @@ public class jrun__framedetail2ejsp10
 						}
 						while (_jspx_th_l10n_localstr_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (_jspx_eval_l10n_localstr_2 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_2 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					if (_jspx_th_l10n_localstr_2.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				}
 				catch (Throwable e)
 				{
-					if (_jspx_eval_l10n_localstr_2 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_2 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					throw e;
 				}

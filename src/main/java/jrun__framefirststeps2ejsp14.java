@@ -151,7 +151,7 @@ public class jrun__framefirststeps2ejsp14
 					_jspx_eval_l10n_localstr_0 = _jspx_th_l10n_localstr_0.doStartTag();
 					if (_jspx_eval_l10n_localstr_0 != Tag.SKIP_BODY)
 					{
-						if (_jspx_eval_l10n_localstr_0 == Tag.EVAL_BODY_BUFFERED)
+						if (_jspx_eval_l10n_localstr_0 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							bodyContent = pageContext.pushBody();
 							out = bodyContent;
@@ -164,7 +164,7 @@ public class jrun__framefirststeps2ejsp14
 						}
 						while (_jspx_th_l10n_localstr_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (_jspx_eval_l10n_localstr_0 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_0 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					if (_jspx_th_l10n_localstr_0.doEndTag() == Tag.SKIP_PAGE)
 						return;
@@ -172,7 +172,7 @@ public class jrun__framefirststeps2ejsp14
 				catch (Throwable e)
 				{
 					// restore the enclosing writer before rethrowing
-					if (_jspx_eval_l10n_localstr_0 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_0 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					throw e;
 				}
@@ -201,7 +201,7 @@ public class jrun__framefirststeps2ejsp14
 					_jspx_eval_l10n_localstr_1 = _jspx_th_l10n_localstr_1.doStartTag();
 					if (_jspx_eval_l10n_localstr_1 != Tag.SKIP_BODY)
 					{
-						if (_jspx_eval_l10n_localstr_1 == Tag.EVAL_BODY_BUFFERED)
+						if (_jspx_eval_l10n_localstr_1 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							bodyContent = pageContext.pushBody();
 							out = bodyContent;
@@ -216,14 +216,14 @@ public class jrun__framefirststeps2ejsp14
 					}
 					// Pops before doEndTag so that out is the enclosing writer again for the
 					// markup that follows.
-					if (_jspx_eval_l10n_localstr_1 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_1 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					if (_jspx_th_l10n_localstr_1.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				}
 				catch (Throwable e)
 				{
-					if (_jspx_eval_l10n_localstr_1 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_1 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					throw e;
 				}
@@ -240,7 +240,7 @@ public class jrun__framefirststeps2ejsp14
 					_jspx_eval_l10n_localstr_2 = _jspx_th_l10n_localstr_2.doStartTag();
 					if (_jspx_eval_l10n_localstr_2 != Tag.SKIP_BODY)
 					{
-						if (_jspx_eval_l10n_localstr_2 == Tag.EVAL_BODY_BUFFERED)
+						if (_jspx_eval_l10n_localstr_2 == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							bodyContent = pageContext.pushBody();
 							out = bodyContent;
@@ -253,14 +253,14 @@ public class jrun__framefirststeps2ejsp14
 						}
 						while (_jspx_th_l10n_localstr_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (_jspx_eval_l10n_localstr_2 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_2 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					if (_jspx_th_l10n_localstr_2.doEndTag() == Tag.SKIP_PAGE)
 						return;
 				}
 				catch (Throwable e)
 				{
-					if (_jspx_eval_l10n_localstr_2 == Tag.EVAL_BODY_BUFFERED)
+					if (_jspx_eval_l10n_localstr_2 == BodyTag.EVAL_BODY_BUFFERED)
 						out = pageContext.popBody();
 					throw e;
 				}
