@@ -12,6 +12,9 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 
+import solberel.jmc.management.JMCConfiguration;
+import solberel.jmc.management.Server;
+
 /**
  * Serves {@code /server/<url-encoded name>/<page path>}: forwards to {@code /<page path>} with
  * {@code server=<name>} added to the request's parameters (ahead of any the browser sent).
@@ -43,12 +46,34 @@ public class ServerFilter implements Filter {
                 + "server=" + URLEncoder.encode(server, "UTF-8")).forward(req, resp);
     }
 
+    /** The pages that show or change a running server's services: a stopped server has none. */
+    private static final String[] NEED_RUNNING = {"/j2ee/", "/deployments/", "/resources/", "/security/",
+            "/webserver/", "/settings/deploysettings.jsp", "/settings/version.jsp"};
+
     /**
      * Where a request for {@code page} (a context-relative path, still URL-encoded) of the server
-     * {@code server} goes: the page itself, for now. The one place that sends an unknown server, one that
-     * cannot be administered, or a stopped one elsewhere (issue "Managed servers").
+     * {@code server} goes: a server the console does not know to {@code /nonexistent.jsp}; one whose host
+     * agent does not answer or refuses the console to {@code /cannotadmin.jsp}; one whose directory is gone
+     * to {@code /nonexistent.jsp?exists=true} (the server exists, its directory does not); a stopped one, for
+     * a page that needs it running, to {@code /offline.jsp}; otherwise the page itself.
      */
     static String route(HttpServletRequest request, String server, String page) {
+        JMCConfiguration configuration = JMCConfiguration.getConfiguration(request.getSession(false));
+        if (!configuration.hasServer(server)) {
+            return "/nonexistent.jsp";
+        }
+        Server s = configuration.getServer(server);
+        if (!s.isAdministratable()) {
+            return "/cannotadmin.jsp";
+        }
+        if (!s.directoryExists()) {
+            return "/nonexistent.jsp?exists=true";
+        }
+        for (String prefix : NEED_RUNNING) {
+            if (page.startsWith(prefix) && !s.isRunning()) {
+                return "/offline.jsp";
+            }
+        }
         return page;
     }
 }
