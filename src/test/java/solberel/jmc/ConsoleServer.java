@@ -9,6 +9,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +30,9 @@ public class ConsoleServer {
     /** {@code http://localhost:<port>}, starting the console on first use. */
     public static synchronized String base() throws Exception {
         if (base == null) {
+            if (System.getProperty("solberel.standin.dir") == null) { // the stand-in servers start from their seed
+                System.setProperty("solberel.standin.dir", Files.createTempDirectory("standin").toString());
+            }
             Server server = new Server(new InetSocketAddress("localhost", 0));
             WebAppContext app = new WebAppContext("src/main/webapp", "/");
             app.setParentLoaderPriority(true); // the built classes and dependencies are on the test class path

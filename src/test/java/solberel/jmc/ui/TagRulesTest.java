@@ -68,7 +68,7 @@ public class TagRulesTest {
         assertTrue(browser.location, browser.location.matches("http://[^/]+/welcome\\.jsp(;jsessionid=.*)?\\?x=1"));
         assertFalse(page, page.contains("<form"));
         // a relative address keeps the server of the address the browser used
-        browser.get("/server/s1/test/tagrules.jsp?go=other.jsp");
-        assertTrue(browser.location, browser.location.matches("http://[^/]+/server/s1/test/other\\.jsp(;jsessionid=.*)?"));
+        browser.get("/server/default/test/tagrules.jsp?go=other.jsp");
+        assertTrue(browser.location, browser.location.matches("http://[^/]+/server/default/test/other\\.jsp(;jsessionid=.*)?"));
     }
 }
