@@ -1,7 +1,5 @@
 package solberel.jmc.management.tags;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 
 /**

@@ -27,8 +27,8 @@ public class GetServersOnHostTag extends ManagementTag {
     @Override
     public int doStartTag() {
         List servers = configuration().getServersOnHost(getServerObject().getHost());
-        for (Iterator i = servers.iterator(); i.hasNext();) {
-            if (active && !configuration().getServer((String) i.next()).isRunning()) {
+        for (Iterator i = servers.iterator(); active && i.hasNext();) {
+            if (!configuration().getServer((String) i.next()).isRunning()) {
                 i.remove();
             }
         }
