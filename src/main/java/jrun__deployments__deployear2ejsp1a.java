@@ -694,7 +694,7 @@ implements JRunJspPage {
                      jrun__jst__ui__statusMessage2ejst19 invalidUrlMessage = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(19, jrun__jst__ui__statusMessage2ejst19.class);
                      invalidUrlMessage.setPageContext(pageContext);
                      invalidUrlMessage.setParent(formHandler);
-                     invalidUrlMessage.setListId(__constantTable.getString(25));
+                     invalidUrlMessage.setType(__constantTable.getString(25)); invalidUrlMessage.setListId(__constantTable.getString(29));
                      int invalidUrlMessageStatus = 1;
 
                      try {

@@ -715,7 +715,7 @@ public class jrun__deployments__deployejb2ejsp1a extends HttpJSPServlet implemen
                                     jrun__jst__ui__statusMessage2ejst19 invalidURLStatusTag = (jrun__jst__ui__statusMessage2ejst19)__pageContext.getTagHandlerInstance(19, jrun__jst__ui__statusMessage2ejst19.class);
                                     invalidURLStatusTag.setPageContext(__pageContext);
                                     invalidURLStatusTag.setParent(formHandlerTag);
-                                    invalidURLStatusTag.setListId(__constantTable.getString( 25 ));
+                                    invalidURLStatusTag.setType(__constantTable.getString(25)); invalidURLStatusTag.setListId(__constantTable.getString(29));
                                     int invalidURLStatusStart = 1;
                                     try {
                                         if ((invalidURLStatusStart = invalidURLStatusTag.doStartTag()) != 0) {

@@ -706,7 +706,7 @@ out.print (__constantTable.getString (59));
 jrun__jst__ui__statusMessage2ejst19 _tag17 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(19, jrun__jst__ui__statusMessage2ejst19.class);
 _tag17.setPageContext(pageContext);
 _tag17.setParent(_tag13);
-_tag17.setListId(__constantTable.getString (25));
+_tag17.setType(__constantTable.getString (25)); _tag17.setListId(__constantTable.getString (29));
 int _tagResult19 = Tag.EVAL_BODY_INCLUDE;
 try {
 _tagResult19 = _tag17.doStartTag();

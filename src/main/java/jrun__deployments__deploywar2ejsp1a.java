@@ -699,7 +699,7 @@ public class jrun__deployments__deploywar2ejsp1a extends HttpJSPServlet implemen
                                             jrun__jst__ui__statusMessage2ejst19.class);
                                     invalidUrlStatusTag.setPageContext(pageContext);
                                     invalidUrlStatusTag.setParent(formHandlerTag);
-                                    invalidUrlStatusTag.setListId(__constantTable.getString(25));
+                                    invalidUrlStatusTag.setType(__constantTable.getString(25)); invalidUrlStatusTag.setListId(__constantTable.getString(29));
                                     int invalidUrlStatusStart = Tag.EVAL_BODY_INCLUDE;
                                     try {
                                         if ((invalidUrlStatusStart = invalidUrlStatusTag.doStartTag()) != Tag.SKIP_BODY) {

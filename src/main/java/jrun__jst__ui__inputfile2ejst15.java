@@ -167,11 +167,12 @@ public class jrun__jst__ui__inputfile2ejst15 extends JSTBodyTag implements JRunJ
         if (!locked) {
             // The picker's parameters: the server whose host it browses, the field it fills (a
             // script path from the opener window), what it picks (type), where it starts, and one
-            // "display|pattern" per filter.
-            StringBuffer url = new StringBuffer(request.getContextPath() + "/toolkit/filepicker/filePicker.jsp");
+            // "display|pattern" per filter. It opens under /server/<name>/ so that its frames, which
+            // carry no server, get it from the address.
+            StringBuffer url = new StringBuffer(request.getContextPath() + "/server/" + GeneralizedURLEncoder.encode(this.server) + "/toolkit/filepicker/filePicker.jsp");
             url.append("?server=").append(GeneralizedURLEncoder.encode(this.server));
             url.append("&textboxPath=").append(GeneralizedURLEncoder.encode("document.forms['" + formName + "'].elements['" + n + "']"));
-            url.append("&type=").append(GeneralizedURLEncoder.encode(this.type));
+            url.append("&type=").append(GeneralizedURLEncoder.encode("directory".equals(this.type) ? "0" : this.type)); // the picker's type 0 chooses a directory
             url.append("&currentdirectory=").append(GeneralizedURLEncoder.encode(valueText));
             for (int i = 0; i < this.filters.size(); i++) {
                 url.append("&filteroption=").append(GeneralizedURLEncoder.encode((String) this.filters.get(i)));

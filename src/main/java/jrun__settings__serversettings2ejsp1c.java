@@ -522,9 +522,9 @@ public class jrun__settings__serversettings2ejsp1c extends jrun.jsp.runtime.Http
                     jrun__jst__ui__location2ejst14.class);
                 nameLocationTag.setPageContext(pageContext);
                 nameLocationTag.setParent(nameField);
-                // The server key forms the parent path segment of the next URL, which is why it is
-                // encoded first. The page name and refresh=true are fixed.
-                nameLocationTag.setUrl("../" + encodedName + "/serversettings.jsp?refresh=true");
+                // The server key forms the server path segment of the next URL, which is why it is
+                // encoded first. The page path and refresh=true are fixed.
+                nameLocationTag.setUrl("../../" + encodedName + "/settings/serversettings.jsp?refresh=true");
                 try {
                   nameLocationTag.doStartTag();
                   if (nameLocationTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -238,7 +238,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_2 = localizedString2.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_2 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     // With a buffered body, out is redirected into the tag's BodyContent until the
                     // matching popBody. Every push must be matched by exactly one pop, on both the
                     // normal path and the exception path. Otherwise later output lands in the
@@ -257,7 +257,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_2 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 // This restores out to the enclosing writer before doEndTag, so the tag can write
                 // its buffered content there.
                 out = pageContext.popBody();
@@ -269,7 +269,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         } catch (Throwable t) {
             // This is the same pop as on the normal path, so out is the page writer again when the
             // exception reaches the outer handler.
-            if (returnCode_2 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -674,7 +674,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_11 = localizedString11.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_11 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
         
                     localizedString11.setBodyContent((BodyContent) out);
@@ -689,7 +689,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_11 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -697,7 +697,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                 return;
             }
         } catch (Throwable t) {
-            if (returnCode_11 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -730,7 +730,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_12 = localizedString12.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_12 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_12 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
         
                     localizedString12.setBodyContent((BodyContent) out);
@@ -745,7 +745,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_12 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -753,7 +753,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                 return;
             }
         } catch (Throwable t) {
-            if (returnCode_12 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -811,7 +811,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_13 = localizedString13.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_13 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_13 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
         
                     localizedString13.setBodyContent((BodyContent) out);
@@ -826,7 +826,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_13 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -834,7 +834,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                 return;
             }
         } catch (Throwable t) {
-            if (returnCode_13 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -863,7 +863,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_14 = localizedString14.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_14 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_14 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
         
                     localizedString14.setBodyContent((BodyContent) out);
@@ -878,7 +878,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_14 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -886,7 +886,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                 return;
             }
         } catch (Throwable t) {
-            if (returnCode_14 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_14 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -915,7 +915,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_15 = localizedString15.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_15 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_15 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
         
                     localizedString15.setBodyContent((BodyContent) out);
@@ -930,7 +930,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_15 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -938,7 +938,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                 return;
             }
         } catch (Throwable t) {
-            if (returnCode_15 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -967,7 +967,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_16 = localizedString16.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_16 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_16 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
         
                     localizedString16.setBodyContent((BodyContent) out);
@@ -982,7 +982,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_16 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_16 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -990,7 +990,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                 return;
             }
         } catch (Throwable t) {
-            if (returnCode_16 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_16 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -1019,7 +1019,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
         try {
 
             if ((returnCode_17 = localizedString17.doStartTag()) != Tag.SKIP_BODY) {
-                if (returnCode_17 == Tag.EVAL_BODY_BUFFERED) {
+                if (returnCode_17 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
         
                     localizedString17.setBodyContent((BodyContent) out);
@@ -1035,7 +1035,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                     == BodyTag.EVAL_BODY_AGAIN);
             }
 
-            if (returnCode_17 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_17 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 
@@ -1043,7 +1043,7 @@ public class jrun__toolkit__filepicker__filePickerDirectory2ejsp2b extends HttpJ
                 return;
             }
         } catch (Throwable t) {
-            if (returnCode_17 == Tag.EVAL_BODY_BUFFERED) {
+            if (returnCode_17 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
             }
 

@@ -32,7 +32,7 @@ public class RB {
     }
 
     /** The text with {0} replaced by the argument. */
-    public String getString(String key, Object arg) {
+    public String getString(String key, String arg) {
         return MessageFormat.format(getString(key), arg);
     }
 }

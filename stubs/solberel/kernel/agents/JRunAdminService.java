@@ -185,6 +185,7 @@ public class JRunAdminService implements JRunAdminServiceMBean {
     public void addOfflineService(String serverName, String parentService, String className, String service,
                                   Map properties) {
         host.getServer(serverName).getConfiguration().addService(parentService, className, service, properties);
+        host.getServer(serverName).serviceAdded(service);
     }
 
     public void removeOfflineService(String serverName, String service) {

@@ -1,14 +1,25 @@
 /*
- * Stand-in for a deployed J2EE module of a running server (an enterprise application, web application, EJB jar
- * or resource adapter): an MBean whose properties come from the module's descriptor.
+ * Stand-in for a deployed J2EE module of a running server (an enterprise application, web application, EJB jar,
+ * resource adapter or application client): an MBean whose properties come from the module's descriptor and from
+ * the settings saved for it.
  */
 package solberel.kernel.standin;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public class DeployedModule extends StandInMBean {
 
     private final String type;
 
-    /** A module of an ObjectsTag type (ear, webapp, ejbjar, rar). */
+    /** The deployer that deployed it, and its MBean name. */
+    DeployerService deployer;
+    String name;
+
+    /** A module of an ObjectsTag type (ear, webapp, ejbjar, rar), or of none (a module nested in an EAR). */
     public DeployedModule(String type) {
         this.type = type;
     }
@@ -21,6 +32,25 @@ public class DeployedModule extends StandInMBean {
     public void put(String property, Object value) {
         synchronized (properties) {
             properties.put(property, value);
+        }
+    }
+
+    /** A copy of its properties. */
+    Map settings() {
+        synchronized (properties) {
+            return new LinkedHashMap(properties);
+        }
+    }
+
+    /** Sets a property it has from its saved text. */
+    void restore(String property, String text) {
+        synchronized (properties) {
+            Object old = properties.get(property);
+            if (old instanceof List) {
+                properties.put(property, text.length() == 0 ? new ArrayList() : new ArrayList(Arrays.asList(text.split(","))));
+            } else if (old != null) {
+                properties.put(property, convert(text, old.getClass()));
+            }
         }
     }
 }

@@ -1,20 +1,24 @@
 /*
- * Stand-in for a server's deployer at start-up: every directory or archive in the server's directory that holds a
- * J2EE descriptor is deployed as a module MBean. The descriptor decides the kind (META-INF/application.xml: ear,
- * WEB-INF/web.xml: webapp, META-INF/ejb-jar.xml: ejbjar, META-INF/ra.xml: rar), its <display-name> and
- * <description>.
+ * Stand-in for the server's module reader: what a directory or archive holds (its J2EE descriptors and nested
+ * modules), read from the directory, the archive's bytes, or an archive nested in another one. The descriptor
+ * decides the kind (META-INF/application.xml: ear, WEB-INF/web.xml: webapp, META-INF/ejb-jar.xml: ejbjar,
+ * META-INF/ra.xml: rar, META-INF/application-client.xml: application client). At start a server deploys through
+ * its DeployerService.
  */
 package solberel.kernel.standin;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
 
 import javax.management.MBeanServer;
-import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -29,85 +33,99 @@ public class Deployer {
         {"WEB-INF/web.xml", "webapp", "ServletEngineService"},
         {"META-INF/ejb-jar.xml", "ejbjar", "EJBService"},
         {"META-INF/ra.xml", "rar", "ConnectorService"},
+        {"META-INF/application-client.xml", "appclient", "ApplicationClientService"},
     };
 
     static void deployAll(ManagedServer server, MBeanServer mbeanServer) {
-        File[] entries = server.getDirectory().listFiles();
-        if (entries == null) {
-            return;
+        DeployerService deployer = DeployerService.of(mbeanServer);
+        if (deployer != null) {
+            deployer.deployAtStart();
         }
-        Arrays.sort(entries);
-        for (int i = 0; i < entries.length; i++) {
-            if (!"SERVER-INF".equals(entries[i].getName())) {
-                try {
-                    deploy(entries[i], mbeanServer);
-                } catch (Exception e) {
-                    // a module that cannot be read is left undeployed; the server starts without it
-                    System.err.println("stand-in: " + entries[i] + " not deployed: " + e);
+    }
+
+    /** A module's content: a directory, or an archive's bytes. */
+    static final class Source {
+        final File directory;
+        final byte[] archive;
+
+        Source(File directory, byte[] archive) {
+            this.directory = directory;
+            this.archive = archive;
+        }
+
+        static Source of(File file) throws IOException {
+            return file.isDirectory() ? new Source(file, null) : new Source(null, Files.readAllBytes(file.toPath()));
+        }
+
+        /** The root element of a descriptor, or null when there is none. */
+        Element descriptor(String path) throws Exception {
+            if (directory != null) {
+                File file = new File(directory, path);
+                if (!file.isFile()) {
+                    return null;
+                }
+                try (InputStream in = Files.newInputStream(file.toPath())) {
+                    return parse(in);
+                }
+            }
+            byte[] bytes = entry(path);
+            return bytes == null ? null : parse(new ByteArrayInputStream(bytes));
+        }
+
+        /** The module at a path inside this one (a directory or an archive). */
+        Source nested(String path) throws IOException {
+            if (directory != null) {
+                File file = new File(directory, path);
+                if (!file.exists()) {
+                    throw new IOException("The module " + path + " named in the application's descriptor is missing");
+                }
+                return of(file);
+            }
+            byte[] bytes = entry(path);
+            if (bytes == null) {
+                throw new IOException("The module " + path + " named in the application's descriptor is missing");
+            }
+            return new Source(null, bytes);
+        }
+
+        /** Writes an archive's entries under a directory (a directory source is left where it is). */
+        void expandTo(File target) throws IOException {
+            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(archive))) {
+                for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                    File file = new File(target, e.getName());
+                    if (!file.getCanonicalPath().startsWith(target.getCanonicalPath())) {
+                        continue;
+                    }
+                    if (e.isDirectory()) {
+                        file.mkdirs();
+                    } else {
+                        file.getParentFile().mkdirs();
+                        try (OutputStream out = new FileOutputStream(file)) {
+                            copy(zip, out);
+                        }
+                    }
                 }
             }
         }
-    }
 
-    /** Deploys one directory or archive; returns its MBean name, or null when it holds no descriptor. */
-    static String deploy(File module, MBeanServer mbeanServer) throws Exception {
-        for (int k = 0; k < KINDS.length; k++) {
-            Element descriptor = descriptor(module, KINDS[k][0]);
-            if (descriptor == null) {
-                continue;
+        private byte[] entry(String path) throws IOException {
+            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(archive))) {
+                for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                    if (e.getName().equals(path)) {
+                        ByteArrayOutputStream out = new ByteArrayOutputStream();
+                        copy(zip, out);
+                        return out.toByteArray();
+                    }
+                }
             }
-            String name = module.getName();
-            if (module.isFile() && name.lastIndexOf('.') > 0) {
-                name = name.substring(0, name.lastIndexOf('.'));
-            }
-            DeployedModule mbean = new DeployedModule(KINDS[k][1]);
-            String displayName = child(descriptor, "display-name");
-            mbean.put("Name", name);
-            mbean.put("DisplayName", displayName == null ? name : displayName);
-            String description = child(descriptor, "description");
-            mbean.put("Description", description == null ? "" : description);
-            mbean.put("URL", module.toURI().toURL().toString());
-            if ("webapp".equals(KINDS[k][1])) {
-                mbean.put("ContextRoot", "/" + name);
-                mbean.put("DocumentRoot", module.getAbsolutePath());
-            }
-            ObjectName objectName = new ObjectName(KINDS[k][2], "service", name);
-            mbeanServer.registerMBean(mbean, objectName);
-            return objectName.toString();
-        }
-        return null;
-    }
-
-    /** The root element of a descriptor inside a directory or archive, or null when it has none. */
-    static Element descriptor(File module, String path) throws Exception {
-        if (module.isDirectory()) {
-            File file = new File(module, path);
-            if (!file.isFile()) {
-                return null;
-            }
-            try (InputStream in = Files.newInputStream(file.toPath())) {
-                return parse(in);
-            }
-        }
-        if (!module.isFile()) {
             return null;
         }
-        ZipFile zip;
-        try {
-            zip = new ZipFile(module);
-        } catch (java.io.IOException e) {
-            return null;
-        }
-        try {
-            ZipEntry entry = zip.getEntry(path);
-            if (entry == null) {
-                return null;
-            }
-            try (InputStream in = zip.getInputStream(entry)) {
-                return parse(in);
-            }
-        } finally {
-            zip.close();
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
         }
     }
 
@@ -123,9 +141,15 @@ public class Deployer {
 
     /** Text of the first direct child element of that name, or null. */
     static String child(Element element, String name) {
+        Element e = element(element, name);
+        return e == null ? null : e.getTextContent().trim();
+    }
+
+    /** The first direct child element of that name, or null. */
+    static Element element(Element element, String name) {
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && name.equals(((Element) n).getTagName())) {
-                return n.getTextContent().trim();
+                return (Element) n;
             }
         }
         return null;

@@ -134,6 +134,13 @@ public class ManagedServer {
         return new StandInMBean[] {
             new LicenseService(this),
             new VersionService(this),
+            new DeployerService(this),
+            new ClusterDeployerService(this),
+            new SecurityService(this),
+            new UserManager(this),
+            new JDBCService(this),
+            new JMSService(this),
+            new ConfigurationService(this),
         };
     }
 
@@ -149,10 +156,12 @@ public class ManagedServer {
         }
         MBeanServer server = MBeanServerFactory.newMBeanServer();
         try {
+            AxisService.watch(server); // each web application deployed from now on gets its Axis engine
             StandInMBean[] services = services();
             for (int i = 0; i < services.length; i++) {
                 register(server, services[i].getClass().getSimpleName(), services[i]);
             }
+            WebServer.registerAll(this, server);
             Deployer.deployAll(this, server);
         } catch (Exception e) {
             clear(server);
@@ -160,6 +169,17 @@ public class ManagedServer {
         }
         mbeanServer = server;
         runningPort = port;
+    }
+
+    /** A service added to the configuration of a running server starts with it (web listeners). */
+    public synchronized void serviceAdded(String service) {
+        if (mbeanServer != null) {
+            try {
+                WebServer.register(this, mbeanServer, service, false);
+            } catch (Exception e) {
+                throw new IllegalStateException("Service " + service + " cannot start: " + e.getMessage(), e);
+            }
+        }
     }
 
     /** Releases the MBean server (the registry is left as it is). */

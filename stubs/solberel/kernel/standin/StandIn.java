@@ -78,7 +78,7 @@ public class StandIn {
         }
         Host host;
         synchronized (StandIn.class) {
-            host = reachable(address.substring(0, colon));
+            host = reachable(colon < 0 ? getLocalHostName() : address.substring(0, colon)); // a bare port: this host
         }
         ManagedServer server = host.serverAtPort(port);
         MBeanServer mbeanServer = server == null ? null : server.getMBeanServer();
@@ -86,6 +86,12 @@ public class StandIn {
             throw new ServiceUnavailableException("No server is running at " + providerUrl);
         }
         return mbeanServer;
+    }
+
+    /** Every host of the installation (a new list). */
+    public static synchronized List getHosts() {
+        boot();
+        return new ArrayList(hosts.values());
     }
 
     /** The host of that name, or null. */

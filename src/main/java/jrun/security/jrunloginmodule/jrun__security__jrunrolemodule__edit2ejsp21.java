@@ -304,10 +304,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	}
 	String userManagerServiceName2 = (String) pageContext.findAttribute("JRunUserManagerServiceName");
 	out.print(__constantTable.getString(61));
-	// URI the form posts back to, carrying moduleId. If getRequestPage returns "edit.jsp" and
-	// moduleId2 is "Mgr1", this gives "edit.jsp?moduleId=Mgr1". A null moduleId2 yields
+	// URI the form posts back to, carrying displayMode and moduleId. If getRequestPage returns "edit.jsp" and
+	// moduleId2 is "Mgr1", this gives "edit.jsp?displayMode=edit&moduleId=Mgr1". A null moduleId2 yields
 	// "...?moduleId=null" through string concatenation.
-	String handlerUri = HttpUtils.getRequestPage(request)+"?moduleId="+moduleId2;
+	String handlerUri = HttpUtils.getRequestPage(request)+"?displayMode="+displayMode2+"&moduleId="+moduleId2;
 	String securityUrl = "../security.jsp";
 	// Defaults used when no module list is read or the list is empty: name XMLLoginModule and flag
 	// required. The flag select takes its preselected value from this object, and the session

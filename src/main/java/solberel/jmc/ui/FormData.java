@@ -16,10 +16,10 @@ public class FormData {
         values.put(name, fieldValues);
     }
 
-    /** The first value of the field, or null when the form did not send it. */
+    /** The value of the field (several values joined with ","), or null when the form did not send it. */
     public String get(String name) {
         String[] v = values.get(name);
-        return v == null || v.length == 0 ? null : v[0];
+        return v == null || v.length == 0 ? null : String.join(",", v);
     }
 
     /** The names of the fields the form sent, the action's button among them. */

@@ -105,7 +105,7 @@ public abstract class ManagementTag extends BodyTagSupport {
 
     /** The MBean name of a data source: an MBean name stays as it is, a plain name is an object of the JDBC service. */
     static String dataSourceObjectName(String dataSource) {
-        return Server.getServiceObjectName(dataSource.indexOf(':') >= 0 ? dataSource : "JDBCService." + dataSource);
+        return dataSource.indexOf(':') >= 0 ? dataSource : "JDBCService:service=" + dataSource;
     }
 
     /** Sets (or, for null, removes) a page attribute. */
