@@ -508,7 +508,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
 					__tag18.setParent(__tag15);
 					__tag18.setAction(__constantTable.getString(28));
 					__tag18.setForm(__constantTable.getString(13));
-					__tag18.setFormStatusId(__constantTable.getString(29));
+					__tag18.setFormStatusId(__constantTable.getString(14));
 					if (__tag18.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 						out.print(__constantTable.getString(165));
 						// formField
@@ -1610,6 +1610,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
 							out.print(__constantTable.getString(165));
 
 							if (errorFileServing != null) {
+								noErrors = false;
 								out.print(__constantTable.getString(166));
 								// statusMessage
 
@@ -1712,6 +1713,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
 							out.print(__constantTable.getString(165));
 
 							if (errorSessionPersistence != null) {
+								noErrors = false;
 								out.print(__constantTable.getString(166));
 								// statusMessage
 

@@ -169,7 +169,7 @@ public class DeploymentsTest {
         has(deploy("war", web), "is already deployed");
         has(deploy("ear", dir), "is not a J2EE module");
         has(b.post(P + "overviewwar.jsp?mbean=" + enc("ServletEngineService:service=wtwice"), "settings.contextRoot", "",
-                "settings.host", "a:b", "settings.buddiesPosted", "1", "settings.apply", "Apply"),
+                "settings.host", "a:b", "settings.buddies", "", "settings.buddiesPosted", "1", "settings.apply", "Apply"),
                 "The context root must not be empty.", "The virtual host must not contain");
     }
 }

@@ -1,0 +1,80 @@
+package solberel.jmc.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static solberel.jmc.settings.SettingsTest.has;
+
+import org.junit.After;
+import org.junit.Test;
+
+import solberel.jmc.ConsoleServer.Browser;
+import solberel.jmc.management.JMCConfiguration;
+
+/** Registering, deleting and logging in to servers. */
+public class ServersTest {
+
+    private static final String REMOTE = "remote1 [host2]";
+    private final Browser b = new Browser();
+
+    private static JMCConfiguration conf() {
+        return JMCConfiguration.getConfiguration();
+    }
+
+    @After
+    public void forgetRemote() {
+        conf().unregisterRemoteServer(REMOTE);
+    }
+
+    private String register(String port) throws Exception {
+        b.get("/servers/registerremoteserver.jsp");
+        return b.post("/servers/registerremoteserver.jsp?wizardInProgress=true", "register.host", "host2",
+                "register.server", "remote1", "register.jndiport", port, "register.finish", "Finish");
+    }
+
+    @Test
+    public void registerRemoteServer() throws Exception {
+        has(register("2902"), "The remote server has been registered.", "/navtree.jsp?refresh=true");
+        assertTrue(conf().isRemoteServer(REMOTE));
+        assertTrue(conf().getServer(REMOTE).isRunning());
+    }
+
+    @Test
+    public void registerChecksFieldsAndTheJndiPortOnTheHost() throws Exception {
+        has(register("2999"), "The JNDI port of server remote1 on that host is 2902.");
+        has(b.post("/servers/registerremoteserver.jsp?wizardInProgress=true", "register.host", "h/2",
+                "register.server", "", "register.jndiport", "x", "register.finish", "Finish"),
+                "Enter the name of the server.", "A host name cannot contain", "Enter a port number");
+        assertFalse(conf().isRemoteServer(REMOTE));
+    }
+
+    @Test
+    public void unregisterARemoteServer() throws Exception {
+        register("2902");
+        String page = "/servers/deleteserver.jsp?server=remote1+%5Bhost2%5D";
+        has(b.get(page), "The server is running.", "name=\"form.unregister\"");
+        has(b.post(page, "form.unregister", "Unregister"), "location.replace(\"" + page + "&wizardInProgress=true\")");
+        b.followRedirects = false;
+        b.get(page + "&wizardInProgress=true");
+        assertTrue(b.location.endsWith("/welcome.jsp?refreshnav=true"));
+        assertFalse(conf().isRemoteServer(REMOTE));
+    }
+
+    @Test
+    public void deletingALocalServerOffersItsChoices() throws Exception {
+        has(b.get("/servers/deleteserver.jsp?server=samples"), "name=\"form.deleteAll\"",
+                "name=\"form.deleteServerOnly\"", "name=\"form.cancel\"", "Deleting a server cannot be undone.");
+        b.followRedirects = false;
+        b.post("/servers/deleteserver.jsp?server=samples", "form.cancel", "Cancel");
+        assertTrue(b.location.endsWith("/welcome.jsp"));
+        assertTrue(conf().getServer("samples").isRegistered());
+    }
+
+    @Test
+    public void serverLoginPage() throws Exception {
+        has(b.get("/servers/serverlogin.jsp?server=default&msg=badpassword"), "action=\"jmc_security_check\"",
+                "name=\"jmc_username\"", "The user name or the password is not correct.",
+                "/server/default/serverframe.jsp?tabs=settings&subtabs=jvmsettings");
+        has(b.get("/servers/serverlogin.jsp?server=default&hostAuth=true"), "/server/admin/serverframe.jsp",
+                "Manage server samples.");
+    }
+}
