@@ -118,15 +118,26 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         String key = keyOf(fileOf(url));
         Deployment deployment = deployment(key);
         Map kept = new LinkedHashMap();
+        Map old = new LinkedHashMap();
         for (Iterator i = deployment.names.iterator(); i.hasNext();) {
             String name = (String) i.next();
+            old.put(name, modules.get(name));
             Map settings = ((DeployedModule) modules.get(name)).settings();
             settings.keySet().retainAll(Arrays.asList(SETTINGS));
             kept.put(name, settings);
         }
         unregister(deployment);
-        deployments.remove(key);
-        deployments.put(key, deployFile(deployment.file, key, kept));
+        try {
+            deployments.put(key, deployFile(deployment.file, key, kept));
+        } catch (Exception e) {
+            // the module stays as it was
+            for (Iterator i = old.entrySet().iterator(); i.hasNext();) {
+                Map.Entry entry = (Map.Entry) i.next();
+                mbeanServer.registerMBean(entry.getValue(), new ObjectName((String) entry.getKey()));
+                modules.put(entry.getKey(), entry.getValue());
+            }
+            throw e;
+        }
     }
 
     public synchronized ArrayList getDeployedObjects(URL url) throws Exception {

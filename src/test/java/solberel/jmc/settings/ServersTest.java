@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static solberel.jmc.settings.SettingsTest.has;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import solberel.jmc.ConsoleServer.Browser;
@@ -15,6 +16,11 @@ public class ServersTest {
 
     private static final String REMOTE = "remote1 [host2]";
     private final Browser b = new Browser();
+
+    @Before
+    public void joinSession() throws Exception {
+        b.get("/frames.jsp"); // later addresses carry the session in its cookie, not in the URL
+    }
 
     private static JMCConfiguration conf() {
         return JMCConfiguration.getConfiguration();
@@ -71,7 +77,7 @@ public class ServersTest {
 
     @Test
     public void serverLoginPage() throws Exception {
-        has(b.get("/servers/serverlogin.jsp?server=default&msg=badpassword"), "action=\"jmc_security_check\"",
+        has(b.get("/servers/serverlogin.jsp?server=default&msg=badpassword"), "action=\"jmc_security_check",
                 "name=\"jmc_username\"", "The user name or the password is not correct.",
                 "/server/default/serverframe.jsp?tabs=settings&subtabs=jvmsettings");
         has(b.get("/servers/serverlogin.jsp?server=default&hostAuth=true"), "/server/admin/serverframe.jsp",

@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import solberel.jmc.ConsoleServer.Browser;
@@ -18,6 +19,11 @@ import solberel.jmc.management.Server;
 public class SettingsTest {
 
     private final Browser b = new Browser();
+
+    @Before
+    public void joinSession() throws Exception {
+        b.get("/frames.jsp"); // later addresses carry the session in its cookie, not in the URL
+    }
 
     static Server server(String name) {
         return JMCConfiguration.getConfiguration().getServer(name);

@@ -7,6 +7,7 @@ import static solberel.jmc.settings.SettingsTest.server;
 
 import java.io.File;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import solberel.jmc.ConsoleServer.Browser;
@@ -20,9 +21,14 @@ public class WebServerTest {
             + "DefaultDomain%3Aservice%3DWebService&isSSL=";
     private final Browser b = new Browser();
 
+    @Before
+    public void joinSession() throws Exception {
+        b.get("/frames.jsp"); // later addresses carry the session in its cookie, not in the URL
+    }
+
     private String post(String url, String port, String filter, String... more) throws Exception {
         String[] fields = {"wsconfig.name", "WebService", "wsconfig.webServerIP", "*", "wsconfig.webServerPort", port,
-            "wsconfig.handleAllIPs", "yes", "wsconfig.IPFilterAddresses", filter, "wsconfig.goToSSL", "no"};
+            "wsconfig.handleAllIPs", "yes", "wsconfig.IPFilterAddresses", filter};
         String[] all = new String[fields.length + more.length];
         System.arraycopy(fields, 0, all, 0, fields.length);
         System.arraycopy(more, 0, all, fields.length, more.length);
@@ -32,13 +38,13 @@ public class WebServerTest {
     @Test
     public void updateAWebServer() throws Exception {
         has(b.get(PAGE + "false"), "name=\"wsconfig.webServerPort\" value=\"8100\"", "<option value=\"*\" >*</option>");
-        has(post(PAGE + "false", "8100", "*", "wsconfig.applyChanges", "no", "wsconfig.IPFilterAddress", "10.0.0.1",
+        has(post(PAGE + "false", "8100", "*", "wsconfig.goToSSL", "no", "wsconfig.applyChanges", "no", "wsconfig.IPFilterAddress", "10.0.0.1",
                 "wsconfig.addIP", "Add"), "<option value=\"10.0.0.1\" >10.0.0.1</option>");
-        post(PAGE + "false", "8101", "*,10.0.0.1", "wsconfig.applyChanges", "apply");
+        post(PAGE + "false", "8101", "*,10.0.0.1", "wsconfig.goToSSL", "no", "wsconfig.applyChanges", "apply");
         assertEquals("8101", server("default").getOfflineServiceProperty("WebService", "Port"));
         assertEquals("*|10.0.0.1", server("default").getAttribute(WEB, "IPFilter"));
         has(b.get("/welcome.jsp"), "8101");
-        post(PAGE + "false", "8100", "*", "wsconfig.applyChanges", "apply");
+        post(PAGE + "false", "8100", "*", "wsconfig.goToSSL", "no", "wsconfig.applyChanges", "apply");
     }
 
     @Test
@@ -59,14 +65,12 @@ public class WebServerTest {
                 "ssl.NewKeyStorePassword", "pw", "ssl.VerifyKeyStorePassword", "pw", "ssl.apply", "Apply");
         assertTrue(b.location.endsWith("jrunwebserverconfig.jsp?webServerId=DefaultDomain%3Aservice%3DWebService&isSSL=true"));
         Server s = server("default");
-        assertEquals("jrun.servlet.http.SSLService", s.getMBeanServer().getMBeanInfo(new javax.management.ObjectName(WEB))
-                .getClassName());
+        assertEquals("jrun.servlet.http.SSLService", s.getOfflineServiceClass("WebService"));
         assertEquals(store.getPath(), s.getOfflineServiceProperty("WebService", "keyStore"));
         has(b.get(PAGE + "true"), "name=\"wsconfig.enableSSL\" value=\"true\" checked");
-        post(PAGE + "true", "8100", "*", "wsconfig.applyChanges", "apply");
+        post(PAGE + "true", "8100", "*", "wsconfig.goToSSL", "no", "wsconfig.applyChanges", "apply");
         assertTrue(b.location.endsWith("/webserver/webserverlist.jsp"));
-        assertEquals("jrun.servlet.http.WebService", s.getOfflineServices("", "jrun.servlet.http.WebService", false)
-                .contains("WebService") ? "jrun.servlet.http.WebService" : "none");
+        assertTrue(s.getOfflineServices("", "jrun.servlet.http.WebService", false).contains("WebService"));
         assertEquals("3", s.getAttribute(WEB, "State"));
     }
 
