@@ -36,7 +36,6 @@ public class ConsoleServer {
             Server server = new Server(new InetSocketAddress("localhost", 0));
             WebAppContext app = new WebAppContext("src/main/webapp", "/");
             app.setParentLoaderPriority(true); // the built classes and dependencies are on the test class path
-            app.addOverrideDescriptor("src/test/resources/test-pages.xml"); // test-only pages
             server.setHandler(app);
             server.start();
             base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();

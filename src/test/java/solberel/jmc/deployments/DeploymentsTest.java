@@ -142,6 +142,9 @@ public class DeploymentsTest {
         has(b.get(P + "redeploywar.jsp?redeployWar.url=" + enc(url(web))), "Redeploying " + url(web), "The module was redeployed.");
         assertEquals("After", server().getAttribute(mbean, "DisplayName"));
         assertEquals(Boolean.FALSE, server().getAttribute(mbean, "FileServing"));
+        new File(web, "WEB-INF/web.xml").delete(); // a failed redeploy leaves the module as it was
+        has(b.get(P + "redeploywar.jsp?redeployWar.url=" + enc(url(web))), "The module could not be redeployed: ");
+        assertEquals("After", server().getAttribute(mbean, "DisplayName"));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class WebServerTest {
                 "ssl.NewKeyStorePassword", "pw", "ssl.VerifyKeyStorePassword", "pw", "ssl.apply", "Apply");
         assertTrue(b.location.endsWith("jrunwebserverconfig.jsp?webServerId=DefaultDomain%3Aservice%3DWebService&isSSL=true"));
         Server s = server("default");
-        assertEquals("jrun.servlet.http.SSLService", s.getOfflineServiceClass("WebService"));
+        assertTrue(s.getObjectsOfClass("jrun.servlet.http.SSLService", null).contains(WEB));
         assertEquals(store.getPath(), s.getOfflineServiceProperty("WebService", "keyStore"));
         has(b.get(PAGE + "true"), "name=\"wsconfig.enableSSL\" value=\"true\" checked");
         post(PAGE + "true", "8100", "*", "wsconfig.goToSSL", "no", "wsconfig.applyChanges", "apply");

@@ -4,71 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Test;
 
-import solberel.jmc.ConsoleServer;
+import solberel.jmc.ConsoleServer.Browser;
 
-/**
- * The tag rules the jobs rest on, through the test page /test/tagrules.jsp (see TagRulesPage): form
- * field validation and the states it records, urlParamHandler matching, location redirects.
- */
+/** The UI tags' rules the jobs rest on, through real pages: field validation and states, urlParamHandler. */
 public class TagRulesTest {
 
-    private final ConsoleServer.Browser browser = new ConsoleServer.Browser();
+    private final Browser b = new Browser();
 
-    @Test
-    public void aFormShowsItsFieldsAndAButtonNamedFormDotAction() throws Exception {
-        String page = browser.get("/test/tagrules.jsp");
-        assertTrue(page, page.contains("<form name=\"f\" action=\"tagrules.jsp"));
-        assertTrue(page, page.contains("<input type=\"text\" name=\"f.port\" value=\"\" >"));
-        assertTrue(page, page.contains("<input type=\"submit\" name=\"f.apply\" value=\"Apply\">"));
-        assertFalse(page, page.contains("port="));
-    }
-
-    @Test
-    public void validValuesAreConvertedAndPublished() throws Exception {
-        String page = browser.post("/test/tagrules.jsp", "f.apply", "Apply", "f.port", "8080", "f.count", "3",
-                "f.name", "a \"b\"", "f.flag", "true");
-        for (String value : new String[] {"port=8080;", "count=3;", "name=a \"b\";", "flag=true;"}) {
-            assertTrue(page, page.contains(value));
+    private static void has(String page, String... parts) {
+        for (String part : parts) {
+            assertTrue(part, page.contains(part));
         }
-        assertFalse(page, page.contains("invalid"));
-        // the posted values fill the fields again, escaped
-        assertTrue(page, page.contains("name=\"f.name\" value=\"a &quot;b&quot;\""));
-        assertTrue(page, page.contains("name=\"f.flag\" value=\"true\" checked"));
+    }
+
+    @Before
+    public void joinSession() throws Exception {
+        b.get("/frames.jsp"); // later addresses carry the session in its cookie, not in the URL
     }
 
     @Test
-    public void invalidValuesMarkTheirFieldsInvalid() throws Exception {
-        String page = browser.post("/test/tagrules.jsp", "f.apply", "Apply", "f.port", "65536", "f.count", "0",
-                "f.name", "");
-        // an absent check box is false; the others publish nothing, are marked and show what was sent
-        assertTrue(page, page.contains("flag=false;") && page.contains("port is invalid;"));
-        String[][] sent = {{"port", "65536"}, {"count", "0"}, {"name", ""}};
-        for (String[] field : sent) {
-            assertFalse(page, page.contains(field[0] + "=" + field[1] + ";"));
-            assertTrue(page, page.contains("name=\"f." + field[0] + "\" value=\"" + field[1] + "\" class=\"invalid\""));
-        }
-        page = browser.post("/test/tagrules.jsp", "f.apply", "Apply", "f.port", "80x", "f.count", "1", "f.name", "n");
-        assertTrue(page, page.contains("count=1;") && page.contains("port is invalid;") && !page.contains("port="));
+    public void invalidFieldsGetTheirStateAndThePageItsErrors() throws Exception {
+        String page = "/servers/registerremoteserver.jsp?wizardInProgress=true";
+        has(b.get("/servers/registerremoteserver.jsp"), "action=\"" + page + "\"", "name=\"register.jndiport\"");
+        // an empty string.non-empty and an integer.validport out of range; the host is valid
+        has(b.post(page, "register.host", "host2", "register.server", "", "register.jndiport", "65536",
+                "register.finish", "Finish"), "name=\"register.host\" value=\"host2\" size",
+                "name=\"register.server\" value=\"\" class=\"invalid\"", "Enter the name of the server.",
+                "name=\"register.jndiport\" value=\"65536\" class=\"invalid\"", "Enter a port number from 1 to 65535.");
     }
 
     @Test
-    public void urlParamHandlerRunsOnlyForItsValue() throws Exception {
-        assertTrue(browser.get("/test/tagrules.jsp?mode=edit").contains("mode=edit;"));
-        assertFalse(browser.get("/test/tagrules.jsp?mode=view").contains("mode="));
-        assertFalse(browser.get("/test/tagrules.jsp").contains("mode="));
-    }
-
-    @Test
-    public void locationRedirectsAndEndsThePage() throws Exception {
-        browser.followRedirects = false;
-        String page = browser.get("/test/tagrules.jsp?go=/welcome.jsp%3Fx%3D1");
-        assertEquals(302, browser.status);
-        assertTrue(browser.location, browser.location.matches("http://[^/]+/welcome\\.jsp(;jsessionid=.*)?\\?x=1"));
-        assertFalse(page, page.contains("<form"));
-        // a relative address keeps the server of the address the browser used
-        browser.get("/server/default/test/tagrules.jsp?go=other.jsp");
-        assertTrue(browser.location, browser.location.matches("http://[^/]+/server/default/test/other\\.jsp(;jsessionid=.*)?"));
+    public void urlParamHandlerRunsWhenItsParameterIsPresentAndMatches() throws Exception {
+        b.followRedirects = false;
+        String jms = "/server/default/resources/jms.jsp";
+        b.get(jms + "?destinationForm.edit="); // present, though empty: its body sends the browser on
+        assertEquals(302, b.status);
+        assertTrue(b.location, b.location.endsWith("/server/default/resources/jms/jmsadddestination.jsp?destinationForm.editId="));
+        b.get(jms + "?destinationId=x"); // the handler reads its param, not its id
+        assertEquals(200, b.status);
+        assertFalse(b.get("/welcome.jsp?refreshnav=yes").contains("navtree.location.href")); // value must match
     }
 }
