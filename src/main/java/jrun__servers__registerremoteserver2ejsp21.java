@@ -155,6 +155,7 @@ public class jrun__servers__registerremoteserver2ejsp21 extends HttpJSPServlet i
 				registerRemoteServerVars = (Map) session.getAttribute ("solberel.jmc.wizard.registerremoteserver");
 				if (registerRemoteServerVars == null) {
 					response.sendRedirect (response.encodeRedirectURL (request.getRequestURI()));
+					return;
 				}
 				out.print(__constantTable.getString(44));
 			}

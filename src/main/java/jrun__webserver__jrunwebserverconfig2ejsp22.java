@@ -199,8 +199,8 @@ public class jrun__webserver__jrunwebserverconfig2ejsp22 extends HttpJSPServlet 
       out.print(__constantTable.getString(107));
 
 // If encodedWebServer is null, the literal text "null" is appended. For example, page "p.jsp" with
-// id "ws" and SSLEnabled "true" gives "p.jsp?webServerId=ws&SSLEnabled=true".
-String navigationString = HttpUtils.getRequestPage(request) + "?webServerId=" + encodedWebServer + "&SSLEnabled=" + SSLEnabled;
+// id "ws" and SSLEnabled "true" gives "p.jsp?webServerId=ws&isSSL=true".
+String navigationString = HttpUtils.getRequestPage(request) + "?webServerId=" + encodedWebServer + "&isSSL=" + SSLEnabled;
 String defaultWebServerId = webServer;
 String applyChanges = "no";
 String serverAction = "stop";
@@ -231,7 +231,7 @@ goToSSL = !(SSLEnabled.equalsIgnoreCase("false"));
         }
       }
 
-// This URL carries the SSL flag as isSSL, whereas navigationString uses SSLEnabled. The id is left
+// This URL carries the SSL flag as isSSL, as navigationString does. The id is left
 // out entirely when there is no web server, rather than sent as null.
 String updateURI;
 if (webServer != null) {

@@ -87,11 +87,11 @@ public class WebServerTest {
         assertEquals("8300", s.getOfflineServiceProperty("Extra", "Port"));
         assertEquals("3", s.getAttribute(name, "State"));
         String control = "/server/default/webserver/jrunwebserverconfig.jsp?webServerId=DefaultDomain%3Aservice%3DExtra";
-        b.post(control + "&SSLEnabled=false", "serverControl.stop", "Stop");
+        b.post(control + "&isSSL=false", "serverControl.stop", "Stop");
         assertEquals("5", s.getAttribute(name, "State"));
         assertEquals("true", s.getOfflineServiceProperty("Extra", "deactivated"));
         b.followRedirects = true;
-        has(b.post(control + "&SSLEnabled=false", "serverControl.start", "Start"), "name=\"serverControl.stop\"");
+        has(b.post(control + "&isSSL=false", "serverControl.start", "Start"), "name=\"serverControl.stop\"");
         assertEquals("3", s.getAttribute(name, "State"));
         s.invoke(Server.getServiceObjectName("ConfigurationService"), "removeService", new Object[] {"Extra"}, null);
     }
