@@ -132,6 +132,8 @@ public class HomeTest {
                 "serverframe.jsp?tabs=settings&subtabs=jvmsettings", ">JDBC Data Sources</a>",
                 "&raquo;&nbsp;<a target=\"_parent\" class=\"subtab\" href=\"serverframe.jsp?tabs=resources&subtabs=jms\"");
         assertFalse(header.contains(">Log Viewer</a>"));
+        // welcome shown under /server/admin/ links server/default/… relative to it
+        has(b.get("/server/admin/server/default/serverheader.jsp?tabs=j2ee&subtabs=summary"), "<b>default</b>");
         has(b.get("/clusterframe.jsp?cluster=c1&tabs=settings"), "src=\"clusterheader.jsp?cluster=c1&amp;tabs=settings\"",
                 "src=\"/clusterj2ee/settings.jsp?cluster=c1&amp;tabs=settings\"");
         has(b.get("/clusterheader.jsp?cluster=c1"), "Cluster c1", "clusterframe.jsp?cluster=c1\"",
