@@ -29,10 +29,14 @@ import javax.servlet.jsp.el.ExpressionEvaluator;
 import javax.servlet.jsp.el.VariableResolver;
 import javax.servlet.jsp.tagext.BodyContent;
 
+import org.apache.jasper.runtime.BodyContentImpl;
+import org.apache.jasper.runtime.JspWriterImpl;
+
 /**
  * One page context per request of a page, and one per {@code _jspService} run of a JST tag.
  * <ul>
- * <li>Page mode: a buffered writer on the response; a failure goes to the error page.</li>
+ * <li>Page mode: Jasper's buffered writer on the response, which asks the response for its writer only
+ * when it first writes out; a failure goes to the error page.</li>
  * <li>JST mode (the servlet is a {@link JSTTag}): the writer passes everything on to the caller's
  * current writer, or, in the after-body step of a body tag, to the writer that encloses the tag's body;
  * a failure is thrown on to the caller; release touches neither the caller nor the response.</li>
@@ -76,7 +80,7 @@ class ConsolePageContext extends JRunPageContext {
             }
             baseOut = new JSTWriter(target);
         } else {
-            baseOut = new PageWriter(response, bufferSize, autoFlush);
+            baseOut = new JspWriterImpl(response, bufferSize, autoFlush);
         }
         out = baseOut;
     }
@@ -86,8 +90,10 @@ class ConsolePageContext extends JRunPageContext {
         enclosing.clear();
         out = baseOut;
         if (!jst) {
+            // Writes out what a page left behind when it closed a pushed body instead; once the page has
+            // closed the writer itself (the generated finally runs out.close() first), flush throws.
             try {
-                ((PageWriter) baseOut).flushIfOpen();
+                baseOut.flush();
             } catch (IOException e) {
                 LOG.log(Level.FINE, "Cannot write the rest of the page", e);
             }
@@ -128,7 +134,7 @@ class ConsolePageContext extends JRunPageContext {
     @Override
     public BodyContent pushBody() {
         enclosing.add(out);
-        BodyContent body = new BodyBuffer(out);
+        BodyContent body = new BodyContentImpl(out);
         out = body;
         return body;
     }
