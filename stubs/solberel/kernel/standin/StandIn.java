@@ -39,12 +39,6 @@ public class StandIn {
     private static String localHost;
     private static final Map hosts = new LinkedHashMap();
 
-    /** The base directory of the stand-in's state. */
-    public static synchronized File getBaseDirectory() {
-        boot();
-        return base;
-    }
-
     /** Name of the server the console runs in. */
     public static synchronized String getConsoleServerName() {
         boot();

@@ -177,11 +177,6 @@ public class JMCConfiguration {
         return new ArrayList(clusters.keySet());
     }
 
-    /** Whether a cluster of that name exists (names compare case-sensitively). */
-    public synchronized boolean hasCluster(String cluster) {
-        return clusters.containsKey(cluster);
-    }
-
     /** The member server keys of a cluster (a new ArrayList; empty for an unknown cluster). */
     public synchronized ArrayList getClusterMembers(String cluster) {
         List members = (List) clusters.get(cluster);

@@ -88,7 +88,7 @@ public class ClusterTest {
         b.followRedirects = false;
         b.post("/clusterj2ee/createcluster.jsp?wizardInProgress=true", "createcluster.cluster", "k3");
         assertTrue(b.location.endsWith("/clusterj2ee/createcluster.jsp"));
-        assertFalse(conf().hasCluster("k3"));
+        assertFalse(conf().getClusterNames().contains("k3"));
     }
 
     @Test
@@ -112,7 +112,7 @@ public class ClusterTest {
         b.post("/clusterj2ee/settings.jsp?cluster=k1", "form.clusterName", "k9", "form.unicastPeers", "host2:2902 localhost",
                 "form.update", "Update");
         assertTrue(b.location.endsWith("/clusterj2ee/settings.jsp?cluster=k9&refresh=true"));
-        assertFalse(conf().hasCluster("k1"));
+        assertFalse(conf().getClusterNames().contains("k1"));
         assertEquals(Arrays.asList("default", "samples"), conf().getClusterMembers("k9"));
         assertEquals("k9", offline("samples", "ClusterService", "name"));
         assertEquals(Arrays.asList("host2:2902", "localhost"),
@@ -121,7 +121,7 @@ public class ClusterTest {
         has(b.get(b.location), "value=\"k9\"", ">host2:2902 localhost</textarea>", "clusterframe.jsp?cluster=k9&tabs=settings");
         has(b.post("/clusterj2ee/settings.jsp?cluster=k9", "form.clusterName", "", "form.unicastPeers", "",
                 "form.update", "Update"), "Enter a name for the cluster.");
-        assertTrue(conf().hasCluster("k9"));
+        assertTrue(conf().getClusterNames().contains("k9"));
     }
 
     @Test
@@ -140,7 +140,7 @@ public class ClusterTest {
         b.followRedirects = false;
         b.get("/clusterj2ee/deletecluster.jsp?cluster=k1");
         assertTrue(b.location.endsWith("/welcome.jsp"));
-        assertFalse(conf().hasCluster("k1"));
+        assertFalse(conf().getClusterNames().contains("k1"));
     }
 
     @Test

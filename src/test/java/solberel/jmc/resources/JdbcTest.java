@@ -94,7 +94,7 @@ public class JdbcTest {
         String list = b.get("/server/default/resources/jdbc/remove.jsp?dsName=old");
         has(list, "Removed data source old.");
         assertFalse(list.contains("dsName=old\""));
-        assertFalse(server().hasObject("JDBCService:service=old"));
+        assertFalse(server().getMBeanServer().isRegistered(new javax.management.ObjectName("JDBCService:service=old")));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class JdbcTest {
         has(b.post(LIST, "createJDBCForm.dsName", "", "createJDBCForm.dsDriver", "1", "createJDBCForm.add", "Add"),
                 "Enter a name for the new data source.");
         has(create("mismatch", H2 + "x", "one", "two"), "The password and its verification do not match.");
-        assertFalse(server().hasObject("JDBCService:service=mismatch"));
+        assertFalse(server().getMBeanServer().isRegistered(new javax.management.ObjectName("JDBCService:service=mismatch")));
         create("twice", H2 + "twice", "", "");
         has(create("twice", H2 + "twice", "", ""), "A data source named twice already exists");
     }
