@@ -26,6 +26,15 @@ public class HostAgents {
     }
 
     /**
+     * Logs the console in to a server of a host with a user name and password (both may be null): returns when
+     * the server asks for no login (or the host has no such server) or they pass its user store; else throws
+     * javax.naming.NoPermissionException (a NamingSecurityException). Throws as lookup for the host.
+     */
+    public static void login(String host, String serverName, String user, String password) throws NamingException {
+        StandIn.login(host, serverName, user, password);
+    }
+
+    /**
      * The MBean server of the server running at a JNDI address ("host:port", or "scheme://host:port").
      * Throws javax.naming.ServiceUnavailableException when no server runs there, CommunicationException when
      * the host does not answer, NamingSecurityException when it refuses the console.

@@ -60,6 +60,20 @@ public class ManagedServer {
         return configuration;
     }
 
+    /**
+     * Whether the server asks the console for a user name and password: its JNDI configuration sets
+     * java.naming.security.authentication (to anything but "none").
+     */
+    public boolean asksForLogin() {
+        String authentication = getConfiguration().getJndi("java.naming.security.authentication");
+        return authentication != null && !"none".equals(authentication);
+    }
+
+    /** Whether a user name and password pass the server's own user store (its UserManager's users.xml). */
+    public boolean authenticates(String user, String password) throws Exception {
+        return new UserManager(this).authenticates(user, password);
+    }
+
     /** The MBean server while the server runs, else null. */
     public synchronized MBeanServer getMBeanServer() {
         return mbeanServer;

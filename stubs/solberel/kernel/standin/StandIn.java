@@ -56,6 +56,28 @@ public class StandIn {
         return reachable(hostName).getAgent();
     }
 
+    /** Checks the console's login to a server of a host (see HostAgents.login). */
+    public static void login(String hostName, String serverName, String user, String password) throws NamingException {
+        ManagedServer server;
+        synchronized (StandIn.class) {
+            Host host = reachable(hostName);
+            if (!host.getServerNames().contains(serverName)) {
+                return; // a server the host does not have asks for nothing
+            }
+            server = host.getServer(serverName);
+        }
+        boolean passed = false;
+        try {
+            passed = !server.asksForLogin() || server.authenticates(user, password);
+        } catch (Exception e) {
+            // an unreadable user store lets no one in
+        }
+        if (!passed) {
+            throw new javax.naming.NoPermissionException("Server " + serverName
+                    + " asks the console to log in with a user name and a password of its own");
+        }
+    }
+
     /** The MBean server of the server running at a JNDI address (see HostAgents.connect). */
     public static MBeanServer connect(String providerUrl) throws NamingException {
         String address = providerUrl == null ? "" : providerUrl.trim();

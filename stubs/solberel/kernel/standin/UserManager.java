@@ -118,6 +118,12 @@ public class UserManager extends StandInMBean {
         return Boolean.TRUE;
     }
 
+    /** Whether a user of that name has that password (compared through the crypter for an encrypted one). */
+    synchronized boolean authenticates(String user, String password) throws Exception {
+        Element element = find(read(), "user", user, false);
+        return element != null && password != null && stored(element, password).equals(element.getAttribute("password"));
+    }
+
     /** Removes a user and its role memberships; false if there is no such user. */
     public synchronized Boolean removeUser(String user) throws Exception {
         Document doc = read();
