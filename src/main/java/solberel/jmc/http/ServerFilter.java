@@ -11,6 +11,7 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import solberel.jmc.management.JMCConfiguration;
 import solberel.jmc.management.Server;
@@ -42,9 +43,17 @@ public class ServerFilter implements Filter {
         }
         String server = URLDecoder.decode(path.substring("/server/".length(), slash), "UTF-8");
         String target = route(request, server, path.substring(slash));
+        if (target.equals(LOGIN)) { // shown at its own address: its form posts to jmc_security_check beside it
+            ((HttpServletResponse) resp).sendRedirect(((HttpServletResponse) resp).encodeRedirectURL(
+                    request.getContextPath() + LOGIN + "?server=" + URLEncoder.encode(server, "UTF-8")));
+            return;
+        }
         request.getRequestDispatcher(target + (target.indexOf('?') < 0 ? "?" : "&")
                 + "server=" + URLEncoder.encode(server, "UTF-8")).forward(req, resp);
     }
+
+    /** The page that logs in to a server that asks for it. */
+    private static final String LOGIN = "/servers/serverlogin.jsp";
 
     /** The pages that show or change a running server's services: a stopped server has none. */
     private static final String[] NEED_RUNNING = {"/j2ee/", "/deployments/", "/resources/", "/security/",
@@ -55,15 +64,17 @@ public class ServerFilter implements Filter {
      * {@code server} goes: a server the console does not know to {@code /nonexistent.jsp}; one whose host
      * agent does not answer or refuses the console to {@code /cannotadmin.jsp}; one whose directory is gone
      * to {@code /nonexistent.jsp?exists=true} (the server exists, its directory does not); a stopped one, for
-     * a page that needs it running, to {@code /offline.jsp}; otherwise the page itself.
+     * a page that needs it running, to {@code /offline.jsp}; one that asks for a login the session has not
+     * given, for such a page, to the login page (a redirect); otherwise the page itself.
      */
     static String route(HttpServletRequest request, String server, String page) {
         JMCConfiguration configuration = JMCConfiguration.getConfiguration(request.getSession(false));
         if (!configuration.hasServer(server)) {
             return "/nonexistent.jsp";
         }
-        Server s = configuration.getServer(server);
-        if (!s.isAdministratable()) {
+        Server s = configuration.getServer(server, request.getSession(false));
+        boolean login = s.needsLogin(); // its server and JVM settings need none: the login page offers them
+        if (!login && !s.isAdministratable()) {
             return "/cannotadmin.jsp";
         }
         if (!s.directoryExists()) {
@@ -72,6 +83,9 @@ public class ServerFilter implements Filter {
         for (String prefix : NEED_RUNNING) {
             if (page.startsWith(prefix) && !s.isRunning()) {
                 return "/offline.jsp";
+            }
+            if (page.startsWith(prefix) && login) {
+                return LOGIN;
             }
         }
         return page;

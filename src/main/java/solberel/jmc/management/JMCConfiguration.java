@@ -15,6 +15,7 @@ import java.util.Properties;
 
 import javax.servlet.http.HttpSession;
 
+import jrun.security.JMCSecurityCheck;
 import solberel.kernel.JRun;
 import solberel.kernel.agents.HostAgents;
 import solberel.kernel.agents.JRunAdminServiceMBean;
@@ -88,6 +89,16 @@ public class JMCConfiguration {
             return new Server(this, name, remote[0], remote[1], true);
         }
         return new Server(this, name, name, HostAgents.getLocalHostName(), false);
+    }
+
+    /**
+     * The server with this console key, carrying the user name and password that its login kept in the session
+     * (see {@link JMCSecurityCheck}); a null session carries none.
+     */
+    public Server getServer(String name, HttpSession session) {
+        Server server = getServer(name);
+        server.login = session == null ? null : (String[]) session.getAttribute(JMCSecurityCheck.CREDENTIALS + name);
+        return server;
     }
 
     /** Whether the console knows a server of this key. */

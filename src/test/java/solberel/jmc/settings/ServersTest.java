@@ -83,4 +83,20 @@ public class ServersTest {
         has(b.get("/servers/serverlogin.jsp?server=default&hostAuth=true"), "/server/admin/serverframe.jsp",
                 "Manage server samples.");
     }
+
+    @Test
+    public void logInToAServerThatAsksForIt() throws Exception {
+        has(b.get("/server/secure/serverframe.jsp"), "src=\"j2ee/summary.jsp\"");
+        b.followRedirects = false;
+        b.get("/server/secure/j2ee/summary.jsp");
+        assertTrue(b.location.endsWith("/servers/serverlogin.jsp?server=secure"));
+        b.followRedirects = true;
+        has(b.get(b.location), "name=\"server\" value=\"secure\"", "name=\"jmc_username\"", "action=\"jmc_security_check");
+        has(b.post("/servers/jmc_security_check", "server", "secure", "jmc_username", "admin", "jmc_password", "admin"),
+                "The user name or the password is not correct.");
+        has(b.post("/servers/jmc_security_check", "server", "secure", "jmc_username", "admin", "jmc_password", "letmein"),
+                "src=\"j2ee/summary.jsp\"");
+        has(b.get("/server/secure/j2ee/summary.jsp"), "J2EE Components on secure");
+        has(new Browser().get("/server/secure/j2ee/summary.jsp"), "name=\"jmc_username\""); // another session
+    }
 }

@@ -11,7 +11,7 @@ public class GetServerTag extends ManagementTag {
 
     @Override
     public int doStartTag() {
-        publish(id, configuration().getServer(name));
+        publish(id, configuration().getServer(name, pageContext.getSession()));
         return SKIP_BODY;
     }
 }

@@ -52,9 +52,9 @@ public abstract class ManagementTag extends BodyTagSupport {
         return null;
     }
 
-    /** The server this tag addresses (see {@link #serverName()}). */
+    /** The server this tag addresses (see {@link #serverName()}), with the session's login to it. */
     protected Server getServerObject() {
-        return configuration().getServer(serverName());
+        return configuration().getServer(serverName(), pageContext.getSession());
     }
 
     /** The service this tag addresses by name (offline configuration): its own, else the nearest context's. */
