@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +50,18 @@ public class HomeTest {
         has(b.get("/framenav.jsp"), "src=\"navhome.jsp", "navtree.jsp", "?refresh=true");
         has(b.get("/framedetail.jsp"), "src=\"framehome.jsp", "name=\"main\"");
         has(b.get("/framehome.jsp"), "src=\"welcome.jsp");
+        for (String frameset : new String[] {"/frames.jsp", "/framenav.jsp", "/framedetail.jsp", "/framehome.jsp",
+            "/framefirststeps.jsp"}) {
+            Matcher frame = Pattern.compile("<frame src=\"([^\"]*)\"").matcher(b.get(frameset));
+            while (frame.find()) {
+                b.get("/" + frame.group(1).replace("&amp;", "&"));
+                assertEquals(frame.group(1), 200, b.status); // not the not-found page
+            }
+        }
+        String wizards = "target=\"main\" href=\"servers/registerremoteserver.jsp\"";
+        has(b.get("/taskbar.jsp"), wizards, "target=\"main\" href=\"clusterj2ee/createcluster.jsp\"");
+        has(b.get("/firststepstop.jsp"), wizards, "target=\"main\" href=\"clusterj2ee/createcluster.jsp\"");
+        has(b.get("/homeheader.jsp?tabs=welcome"), "class=\"tabselected\"", "href=\"framehome.jsp\">Welcome</a>");
         conf().addClusterMember("c1", "samples");
         String tree = b.get("/navtree.jsp?refresh=true");
         int cluster = tree.indexOf(">c1</a>");
