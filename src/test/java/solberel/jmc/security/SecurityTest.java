@@ -8,6 +8,8 @@ import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -151,6 +153,20 @@ public class SecurityTest {
         b.post(S + "jrunrolemodule/edit.jsp?displayMode=add&moduleId=", "moduleForm.controlFlag", "optional",
                 "moduleForm.apply", "Apply");
         assertEquals("optional", module("mode", "ROLE", "name", XML).getProperty("flag"));
+    }
+
+    @Test
+    public void securityListLeadsToAModuleAndBack() throws Exception {
+        Matcher edit = Pattern.compile("href=\"(jrunloginmodule/edit.jsp\\?displayMode=edit&moduleId=UserManager)\"")
+                .matcher(b.get(S + "security.jsp"));
+        assertTrue(edit.find());
+        has(b.get(S + edit.group(1)), "name=\"moduleForm.controlFlag\"");
+        String list = b.post(S + edit.group(1), "moduleForm.controlFlag", "requisite", "moduleForm.apply", "Apply");
+        String row = list.substring(list.indexOf(edit.group(1)));
+        has(row.substring(0, row.indexOf("</tr>")), ">USER<", ">requisite<");
+        assertEquals("requisite", module("mode", "USER", "name", XML).getProperty("flag"));
+        b.get(S + edit.group(1));
+        b.post(S + edit.group(1), "moduleForm.controlFlag", "required", "moduleForm.apply", "Apply");
     }
 
     @Test
