@@ -6,6 +6,8 @@ import static solberel.jmc.settings.SettingsTest.has;
 import static solberel.jmc.settings.SettingsTest.server;
 
 import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +35,16 @@ public class WebServerTest {
         System.arraycopy(fields, 0, all, 0, fields.length);
         System.arraycopy(more, 0, all, fields.length, more.length);
         return b.post(url, all);
+    }
+
+    @Test
+    public void listLeadsToAWebServer() throws Exception {
+        String list = b.get("/server/default/webserver/webserverlist.jsp");
+        has(list, ">WebService</a>", ">8100<", "Running", "href=\"jrunwebserverconfig.jsp\">");
+        Matcher edit = Pattern.compile("href=\"(jrunwebserverconfig.jsp\\?webServerId=DefaultDomain%3Aservice%3DWebService"
+                + "&isSSL=false)\"").matcher(list);
+        assertTrue(edit.find());
+        has(b.get("/server/default/webserver/" + edit.group(1)), "name=\"wsconfig.webServerPort\" value=\"8100\"");
     }
 
     @Test
