@@ -3,9 +3,9 @@
  * cluster is read from each server's configuration (ClusterService "name" and "clustered", ClusterDeployerService
  * "standalone"), on every host. The module is copied into the deploying server's SERVER-INF/cluster-deploy/ (the
  * store it serves the cluster from, at the origin http://<host>:<WebService port>/cluster-deploy/<file>), then into
- * each member's SERVER-INF/cluster-deployed/, and deployed there by the member's DeployerService with the origin as
- * its URL. Each member records its copies in SERVER-INF/cluster-deployments.properties and deploys them at start,
- * so a member that is stopped gets the module when it starts.
+ * each member's SERVER-INF/cluster-deployed/<host>_<port>/, and deployed there by the member's DeployerService
+ * with the origin as its URL. Each member records its copies in SERVER-INF/cluster-deployments.properties and
+ * deploys them at start, so a member that is stopped gets the module when it starts.
  */
 package solberel.kernel.standin;
 
@@ -114,6 +114,7 @@ public class ClusterDeployerService extends StandInMBean implements MBeanRegistr
             } catch (Exception e) {
                 if (member == server) {
                     delete(store);
+                    store.getParentFile().delete(); // when it holds no other module
                     throw e;
                 }
                 System.err.println("stand-in: " + origin + " not deployed on " + member.getName() + ": " + e);
@@ -183,7 +184,9 @@ public class ClusterDeployerService extends StandInMBean implements MBeanRegistr
 
     /** Copies the store to a member, records it there, and deploys it when the member runs. */
     private static void place(ManagedServer member, File store, String origin) throws Exception {
-        File copy = new File(member.getDirectory(), COPIES + "/" + store.getName());
+        // one directory per server the copies come from: copies of two modules of one file name never collide
+        String path = new URL(origin).getAuthority().replace(':', '_') + "/" + store.getName();
+        File copy = new File(member.getDirectory(), COPIES + "/" + path);
         copy(store, copy);
         DeployerService deployer = deployerOf(member);
         if (deployer != null) {
@@ -191,11 +194,12 @@ public class ClusterDeployerService extends StandInMBean implements MBeanRegistr
                 deployer.deployCopy(copy, origin);
             } catch (Exception e) {
                 delete(copy);
+                copy.getParentFile().delete(); // when it holds no other copy
                 throw e;
             }
         }
         Properties record = read(member);
-        record.setProperty("copy." + origin, copy.getName());
+        record.setProperty("copy." + origin, path);
         record.setProperty("store." + origin, store.getAbsolutePath());
         write(member, record);
     }
@@ -255,7 +259,7 @@ public class ClusterDeployerService extends StandInMBean implements MBeanRegistr
         }
     }
 
-    private static void delete(File file) throws IOException {
+    static void delete(File file) throws IOException {
         if (!file.exists()) {
             return;
         }

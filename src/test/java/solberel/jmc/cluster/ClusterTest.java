@@ -162,7 +162,7 @@ public class ClusterTest {
         String list = b.get("/clusterj2ee/j2eecomponents.jsp?cluster=k1");
         has(list, ">Shop</a>", origin, "[default]", "redeploy.url=http%3A%2F%2Flocalhost");
         assertTrue(new File(conf().getServer("samples").getSpecifiedDirectory(),
-                "SERVER-INF/cluster-deployed/shop.war").isFile()); // deployed when samples starts
+                "SERVER-INF/cluster-deployed/localhost_8100/shop.war").isFile()); // deployed when samples starts
         String q = "?cluster=k1&redeploy.url=" + origin.replace(":", "%3A").replace("/", "%2F");
         has(b.get("/clusterj2ee/redeploycomponent.jsp" + q), "A server of the cluster has redeployed the component.");
         has(b.get("/clusterj2ee/undeploycomponent.jsp" + q.replace("redeploy.url", "deploy.delete=&deploy.url")),
@@ -170,6 +170,30 @@ public class ClusterTest {
         assertFalse(b.get("/clusterj2ee/j2eecomponents.jsp?cluster=k1").contains(">Shop</a>"));
         has(b.get("/clusterj2ee/undeploycomponent.jsp" + q.replace("redeploy.url", "deploy.delete=&deploy.url")),
                 "Undeploying " + origin);
+    }
+
+    @Test
+    public void refusedDeployLeavesAnotherServersCopy() throws Exception {
+        create();
+        File jar = new File(Files.createTempDirectory("cluster").toFile(), "calc.jar");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(jar))) {
+            zip.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
+            zip.write("<ejb-jar/>".getBytes("UTF-8"));
+        }
+        String deploy = "/clusterj2ee/deploycomponent.jsp?cluster=k1&deploy.component=EJB";
+        b.get("/welcome.jsp?server=samples&action=start");
+        try {
+            has(b.post(deploy, "deploy.server", "samples", "deploy.changeServer", "1", "deploy.filePath", jar.getPath(),
+                    "deploy.deploy", "Deploy"), "has been deployed");
+            has(b.post(deploy, "deploy.server", "default", "deploy.changeServer", "1", "deploy.filePath", jar.getPath(),
+                    "deploy.deploy", "Deploy"), "A module named calc is already deployed");
+            b.get("/server/default/welcome.jsp?action=restart");
+            assertTrue(conf().getServer("default").getObjects("ejbjar", null).contains("EJBService:service=calc"));
+            b.get("/clusterj2ee/undeploycomponent.jsp?cluster=k1&deploy.delete=&deploy.url=http%3A%2F%2Flocalhost%3A8200"
+                    + "%2Fcluster-deploy%2Fcalc.jar");
+        } finally {
+            b.get("/server/samples/welcome.jsp?action=stop");
+        }
     }
 
     @Test
