@@ -70,7 +70,7 @@ public class AxisService extends StandInMBean {
     /**
      * Gives every web application registered in a server's MBean server from now on its AxisService, and removes
      * it with the web application. A web application is a module MBean (ServletEngineService:service=<name>, or
-     * EARService.<ear>:service=<name>) with a DocumentRoot.
+     * EARService.<ear>:service=<ear>/<name>) with a DocumentRoot.
      */
     static void watch(final MBeanServer mbeanServer) throws Exception {
         final Map webapps = new HashMap();
@@ -88,10 +88,8 @@ public class AxisService extends StandInMBean {
                     } else if (module != null && (name.getDomain().equals("ServletEngineService")
                             || name.getDomain().startsWith("EARService.")) && isWebapp(mbeanServer, name)) {
                         ObjectName axis = new ObjectName("ServletEngineService." + module, "service", "AxisService");
-                        if (!mbeanServer.isRegistered(axis)) {
-                            mbeanServer.registerMBean(new AxisService(mbeanServer, name), axis);
-                            webapps.put(name, axis);
-                        }
+                        mbeanServer.registerMBean(new AxisService(mbeanServer, name), axis);
+                        webapps.put(name, axis);
                     }
                 } catch (Exception e) {
                     // the MBean server is being cleared

@@ -7,9 +7,7 @@ package solberel.kernel.standin;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class DeployedModule extends StandInMBean {
 
@@ -32,13 +30,6 @@ public class DeployedModule extends StandInMBean {
     public void put(String property, Object value) {
         synchronized (properties) {
             properties.put(property, value);
-        }
-    }
-
-    /** A copy of its properties. */
-    Map settings() {
-        synchronized (properties) {
-            return new LinkedHashMap(properties);
         }
     }
 

@@ -88,8 +88,9 @@ public class Deployer {
             return new Source(null, bytes);
         }
 
-        /** Writes an archive's entries under a directory (a directory source is left where it is). */
+        /** Writes an archive's entries in place of a directory's files (a directory source is left where it is). */
         void expandTo(File target) throws IOException {
+            ClusterDeployerService.delete(target);
             try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(archive))) {
                 for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
                     File file = new File(target, e.getName());

@@ -40,8 +40,6 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         "SessionPersistence", "SessionReplication", "ReplicationBuddies"};
     static final String[] WEB_SETTINGS = {"DocumentRoot", "DirectoryBrowsing", "FileServing"};
     static final String[] EJB_SETTINGS = {"JNDIName"};
-    static final String[] SETTINGS = {"ContextRoot", "DynamicCompilation", "DynamicReload", "SessionPersistence",
-        "SessionReplication", "ReplicationBuddies", "DocumentRoot", "DirectoryBrowsing", "FileServing", "JNDIName"};
 
     private static final Map SERVICES = Collections.synchronizedMap(new WeakHashMap());
 
@@ -94,7 +92,7 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         if (deployments.containsKey(key)) {
             throw new IllegalStateException(file.getPath() + " is already deployed");
         }
-        deployments.put(key, deployFile(file, key, Collections.EMPTY_MAP));
+        deployments.put(key, deployFile(file, key));
         if (!isWatched(file)) {
             Properties record = read();
             record.setProperty("deployed." + key, "true");
@@ -108,27 +106,29 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         unregister(deployment);
         deployments.remove(key);
         Properties record = read();
-        if (record.remove("deployed." + key) != null) {
-            write(record);
+        record.remove("deployed." + key);
+        for (Iterator i = record.stringPropertyNames().iterator(); i.hasNext();) {
+            String property = (String) i.next(); // setting.<MBean name>.<property>
+            if (property.startsWith("setting.")
+                    && deployment.names.contains(property.substring("setting.".length(), property.lastIndexOf('.')))) {
+                record.remove(property);
+            }
         }
+        write(record);
     }
 
-    /** Reads the module again; its MBean names stay, and so do the settings its MBeans hold. */
+    /** Reads the module again; its MBean names stay, and the settings saved for them apply again. */
     public synchronized void redeploy(URL url) throws Exception {
         String key = keyOf(fileOf(url));
         Deployment deployment = deployment(key);
-        Map kept = new LinkedHashMap();
         Map old = new LinkedHashMap();
         for (Iterator i = deployment.names.iterator(); i.hasNext();) {
             String name = (String) i.next();
             old.put(name, modules.get(name));
-            Map settings = ((DeployedModule) modules.get(name)).settings();
-            settings.keySet().retainAll(Arrays.asList(SETTINGS));
-            kept.put(name, settings);
         }
         unregister(deployment);
         try {
-            deployments.put(key, deployFile(deployment.file, key, kept));
+            deployments.put(key, deployFile(deployment.file, key));
         } catch (Exception e) {
             // the module stays as it was
             for (Iterator i = old.entrySet().iterator(); i.hasNext();) {
@@ -233,7 +233,7 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         if (deployments.containsKey(origin)) {
             throw new IllegalStateException(origin + " is already deployed");
         }
-        deployments.put(origin, deployFile(copy, origin, Collections.EMPTY_MAP));
+        deployments.put(origin, deployFile(copy, origin));
     }
 
     synchronized void undeployCopy(String origin) {
@@ -279,7 +279,7 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
             File file = (File) i.next();
             try {
                 String key = keyOf(file);
-                deployments.put(key, deployFile(file, key, Collections.EMPTY_MAP));
+                deployments.put(key, deployFile(file, key));
             } catch (Exception e) {
                 System.err.println("stand-in: " + file + " not deployed: " + e);
             }
@@ -291,8 +291,8 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
     /** MBean name -> DeployedModule of every deployed module, nested ones too. */
     private final Map modules = new LinkedHashMap();
 
-    /** Deploys a top-level module; kept holds settings (MBean name -> property -> value) to put back. */
-    private Deployment deployFile(File file, String url, Map kept) throws Exception {
+    /** Deploys a top-level module. */
+    private Deployment deployFile(File file, String url) throws Exception {
         Deployer.Source source = Deployer.Source.of(file);
         String[] kind = kind(source);
         if (kind == null) {
@@ -308,11 +308,10 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         deployment.file = file;
         try {
             String name = baseName(file.getName());
-            DeployedModule top = module(source, kind, name, url, file, null, false);
-            String topName = register(top, kind[2], name, kept);
-            deployment.names.add(topName);
+            DeployedModule top = module(source, kind, new ObjectName(kind[2], "service", name), name, url, file, null);
+            deployment.names.add(register(top));
             if ("ear".equals(kind[1])) {
-                deployNested(source, top, name, url, kept, deployment);
+                deployNested(source, top, name, url, deployment);
             }
         } catch (Exception e) {
             unregister(deployment);
@@ -321,8 +320,12 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         return deployment;
     }
 
-    /** The modules that application.xml lists, as MBeans EARService.<ear>:service=<module>. */
-    private void deployNested(Deployer.Source ear, DeployedModule top, String earName, String url, Map kept,
+    /**
+     * The modules that application.xml lists, as MBeans EARService.<ear>:service=<module>, a web module's with
+     * service=<ear>/<module>: the pages name a web application's AxisService by the text after "=", so no two web
+     * applications may share it.
+     */
+    private void deployNested(Deployer.Source ear, DeployedModule top, String earName, String url,
             Deployment deployment) throws Exception {
         String[][] lists = {{"web", "WebApplications"}, {"ejb", "EJBModules"}, {"java", "ApplicationClients"},
             {"connector", "ResourceAdapters"}};
@@ -344,8 +347,9 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
                 String name = baseName(uri.substring(uri.lastIndexOf('/') + 1));
                 File directory = ear.directory == null ? null : new File(ear.directory, uri);
                 String contextRoot = "web".equals(lists[l][0]) ? Deployer.child(element, "context-root") : null;
-                DeployedModule module = module(source, kind, name, url, directory, contextRoot, true);
-                String mbeanName = register(module, "EARService." + earName, name, kept);
+                ObjectName objectName = new ObjectName("EARService." + earName, "service",
+                        "web".equals(lists[l][0]) ? earName + "/" + name : name);
+                String mbeanName = register(module(source, kind, objectName, name, url, directory, contextRoot));
                 deployment.names.add(mbeanName);
                 names.add(mbeanName);
             }
@@ -353,10 +357,13 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
         }
     }
 
-    /** A module MBean from its descriptor (a nested one has no ObjectsTag type). */
-    private DeployedModule module(Deployer.Source source, String[] kind, String name, String url, File file,
-            String contextRoot, boolean nested) throws Exception {
-        String type = nested ? null : kind[1];
+    /** A module MBean of that name from its descriptor (a nested one, in EARService.<ear>, has no ObjectsTag type). */
+    private DeployedModule module(Deployer.Source source, String[] kind, ObjectName objectName, String name, String url,
+            File file, String contextRoot) throws Exception {
+        if (mbeanServer.isRegistered(objectName)) {
+            throw new IllegalStateException("A module named " + name + " is already deployed");
+        }
+        String type = objectName.getDomain().startsWith("EARService.") ? null : kind[1];
         Element descriptor = source.descriptor(kind[0]);
         DeployedModule module;
         if ("webapp".equals(kind[1])) {
@@ -376,7 +383,7 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
             String root = contextRoot == null ? "/" + name : contextRoot;
             module.put("ContextRoot", root.startsWith("/") ? root : "/" + root);
             File documentRoot = file != null && file.isDirectory() ? file
-                    : new File(server.getDirectory(), "SERVER-INF/expanded/" + name);
+                    : new File(server.getDirectory(), "SERVER-INF/expanded/" + objectName.getDomain() + "/" + name);
             if (source.archive != null) {
                 source.expandTo(documentRoot);
             }
@@ -392,32 +399,24 @@ public class DeployerService extends StandInMBean implements MBeanRegistration {
             NodeList ejbNames = descriptor.getElementsByTagName("ejb-name");
             module.put("JNDIName", ejbNames.getLength() == 0 ? name : ejbNames.item(0).getTextContent().trim());
         }
+        module.name = objectName.toString();
         module.deployer = this;
         return module;
     }
 
-    /** Registers a module with its saved settings, then those kept (MBean name -> property -> value), applied. */
-    private String register(DeployedModule module, String domain, String name, Map kept) throws Exception {
-        ObjectName objectName = new ObjectName(domain, "service", name);
-        String mbeanName = objectName.toString();
-        if (mbeanServer.isRegistered(objectName)) {
-            throw new IllegalStateException("A module named " + name + " is already deployed");
-        }
-        module.name = mbeanName;
+    /** Registers a module with its saved settings. */
+    private String register(DeployedModule module) throws Exception {
         Properties record = read();
-        String prefix = "setting." + mbeanName + ".";
+        String prefix = "setting." + module.name + ".";
         for (Iterator i = record.stringPropertyNames().iterator(); i.hasNext();) {
             String key = (String) i.next();
             if (key.startsWith(prefix)) {
                 module.restore(key.substring(prefix.length()), record.getProperty(key));
             }
         }
-        if (kept.containsKey(mbeanName)) {
-            module.properties.putAll((Map) kept.get(mbeanName));
-        }
-        mbeanServer.registerMBean(module, objectName);
-        modules.put(mbeanName, module);
-        return mbeanName;
+        mbeanServer.registerMBean(module, new ObjectName(module.name));
+        modules.put(module.name, module);
+        return module.name;
     }
 
     private void unregister(Deployment deployment) {

@@ -98,7 +98,7 @@ public class DeploymentsTest {
         assertTrue(Arrays.asList((String[]) server().invoke("DefaultDomain:service=DeployerService", "getEARs", null, null))
                 .contains("EARService:service=shop"));
         has(b.get(P + "overviewejb.jsp?mbean=" + enc("EARService.shop:service=orders")), "value=\"OrderBean\"");
-        assertTrue(new File(b.get(P + "overviewwar.jsp?mbean=" + enc("EARService.shop:service=front"))
+        assertTrue(new File(b.get(P + "overviewwar.jsp?mbean=" + enc("EARService.shop:service=shop/front"))
                 .replaceAll("(?s).*name=\"settings.documentRoot\" value=\"([^\"]*)\".*", "$1"), "WEB-INF/web.xml").isFile());
     }
 
@@ -145,6 +145,54 @@ public class DeploymentsTest {
         new File(web, "WEB-INF/web.xml").delete(); // a failed redeploy leaves the module as it was
         has(b.get(P + "redeploywar.jsp?redeployWar.url=" + enc(url(web))), "The module could not be redeployed: ");
         assertEquals("After", server().getAttribute(mbean, "DisplayName"));
+    }
+
+    private static String application(String contextRoot) {
+        return "<application><module><web><web-uri>web.war</web-uri><context-root>" + contextRoot
+                + "</context-root></web></module></application>";
+    }
+
+    @Test
+    public void undeployForgetsSettingsRedeployRereadsModulesExpandApart() throws Exception {
+        File war = zip(new File(dir, "wkeep.war"), "WEB-INF/web.xml", "<web-app/>");
+        deploy("war", war);
+        String mbean = "ServletEngineService:service=wkeep";
+        b.post(P + "overviewwar.jsp?mbean=" + enc(mbean), "settings.host", "www.shop.test", "settings.contextRoot", "front",
+                "settings.documentRoot", (String) server().getAttribute(mbean, "DocumentRoot"), "settings.buddies", "b1,b2",
+                "settings.buddiesPosted", "1", "settings.apply", "Apply");
+        b.get(P + "undeploywar.jsp?deployWar.delete=&deployWar.url=" + enc(url(war)));
+        File web = webapp("other/wkeep", "Other"); // another module of that name has its own defaults
+        deploy("war", web);
+        assertEquals("/wkeep", server().getAttribute(mbean, "ContextRoot"));
+        assertEquals(Arrays.asList(), server().getAttribute(mbean, "ReplicationBuddies"));
+        assertEquals(web.getAbsolutePath(), server().getAttribute(mbean, "DocumentRoot"));
+        byte[] v1 = Files.readAllBytes(zip(new File(dir, "v1.war"), "WEB-INF/web.xml", "<web-app/>", "old.txt", "").toPath());
+        byte[] v2 = Files.readAllBytes(zip(new File(dir, "v2.war"), "WEB-INF/web.xml", "<web-app/>").toPath());
+        File crm = zip(new File(dir, "crm.ear"), "META-INF/application.xml", application("/crm"), "web.war", v1);
+        deploy("ear", crm);
+        deploy("ear", zip(new File(dir, "crm2.ear"), "META-INF/application.xml", application("/crm2"), "web.war", v2));
+        File root = new File((String) server().getAttribute("EARService.crm:service=crm/web", "DocumentRoot"));
+        assertTrue(new File(root, "old.txt").isFile());
+        assertFalse(new File((String) server().getAttribute("EARService.crm2:service=crm2/web", "DocumentRoot"), "old.txt")
+                .exists());
+        zip(crm, "META-INF/application.xml", application("/crm-v2"), "web.war", v2);
+        has(b.get(P + "redeployear.jsp?redeployEar.url=" + enc(url(crm))), "The module was redeployed.");
+        assertEquals("/crm-v2", server().getAttribute("EARService.crm:service=crm/web", "ContextRoot"));
+        assertFalse(new File(root, "old.txt").exists());
+    }
+
+    @Test
+    public void webServicesOfTwoWebApplicationsOfOneName() throws Exception {
+        String wsdd = "<deployment xmlns=\"http://xml.apache.org/axis/wsdd/\"><service name=\"%s\"/></deployment>";
+        deploy("war", zip(new File(dir, "wsapi.war"), "WEB-INF/web.xml", "<web-app/>", "WEB-INF/server-config.wsdd",
+                String.format(wsdd, "Weather")));
+        byte[] nested = Files.readAllBytes(zip(new File(dir, "nested.war"), "WEB-INF/web.xml", "<web-app/>",
+                "WEB-INF/server-config.wsdd", String.format(wsdd, "Catalog")).toPath());
+        deploy("ear", zip(new File(dir, "wsear.ear"), "META-INF/application.xml", "<application><module><web><web-uri>"
+                + "wsapi.war</web-uri><context-root>cat</context-root></web></module></application>", "wsapi.war", nested));
+        has(b.get("/server/default/j2ee/webservices.jsp"),
+                "viewId=Weather&webServiceForm.webapp=" + enc("ServletEngineService:service=wsapi"),
+                "viewId=Catalog&webServiceForm.webapp=" + enc("EARService.wsear:service=wsear/wsapi"));
     }
 
     @Test
