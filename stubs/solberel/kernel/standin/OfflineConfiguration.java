@@ -45,6 +45,9 @@ public class OfflineConfiguration {
     // ---------------------------------------------------------------- services
 
     public synchronized List getServices(String parent, String className, boolean recursive) {
+        if (!directory.isDirectory()) {
+            return new ArrayList(); // a server whose directory is gone has no configured services
+        }
         Map services = readServices();
         List names = new ArrayList();
         collect(services, parent == null ? "" : parent, className, recursive, names);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -177,6 +178,26 @@ public class HomeTest {
         }
         has(b.get("/nonexistent.jsp?server=samples&exists=true"), "The server samples is registered, but its directory ",
                 conf().getServer("samples").getSpecifiedDirectory());
+    }
+
+    @Test
+    public void welcomeStartsTheLinksServerAndListsServersItCannotRead() throws Exception {
+        b.followRedirects = false;
+        b.get("/server/default/welcome.jsp?server=samples&action=start"); // welcome's relative Start link
+        assertTrue(running("samples") && running("default"));
+        b.get("/server/samples/welcome.jsp?action=stop");
+        File dir = new File(conf().getServer("samples").getSpecifiedDirectory());
+        File gone = new File(dir.getPath() + ".gone");
+        assertTrue(dir.renameTo(gone));
+        conf().registerRemoteServer("nosuch [host2]", "nosuch", "host2", 2902);
+        try {
+            has(b.get("/welcome.jsp"), "serverframe.jsp\">samples</a>",
+                    "cannot be administered from this console.'); return false;\">nosuch [host2]</a>",
+                    "servers/deleteserver.jsp?server=nosuch+%5Bhost2%5D");
+        } finally {
+            gone.renameTo(dir);
+            conf().unregisterRemoteServer("nosuch [host2]");
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
@@ -18,7 +19,9 @@ import solberel.jmc.management.Server;
 
 /**
  * Serves {@code /server/<url-encoded name>/<page path>}: forwards to {@code /<page path>} with
- * {@code server=<name>} added to the request's parameters (ahead of any the browser sent).
+ * {@code server=<name>} added to the request's parameters. A {@code server} parameter the request itself sends
+ * (a relative link's, e.g. welcome's Start) names the server instead; on a forward (a nested server/<name>/ path)
+ * that parameter is the outer pass's, so the path decides.
  */
 public class ServerFilter implements Filter {
 
@@ -41,7 +44,10 @@ public class ServerFilter implements Filter {
             chain.doFilter(req, resp);
             return;
         }
-        String server = URLDecoder.decode(path.substring("/server/".length(), slash), "UTF-8");
+        String server = request.getParameter("server");
+        if (server == null || request.getDispatcherType() != DispatcherType.REQUEST) {
+            server = URLDecoder.decode(path.substring("/server/".length(), slash), "UTF-8");
+        }
         String target = route(request, server, path.substring(slash));
         if (target.equals(LOGIN)) { // shown at its own address: its form posts to jmc_security_check beside it
             ((HttpServletResponse) resp).sendRedirect(((HttpServletResponse) resp).encodeRedirectURL(
