@@ -12,6 +12,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -44,17 +46,31 @@ public class SecurityService extends StandInMBean {
         write(file, domain, modules);
     }
 
-    /** Replaces the domain's module equal to {@code original} with {@code updated}. */
+    /**
+     * Replaces the domain's module equal to {@code original} with {@code updated}; an option with an empty value
+     * counts as absent.
+     */
     public synchronized void updateLoginModule(String domain, Properties original, Properties updated)
             throws Exception {
         Properties file = read();
         List modules = modules(file, domain);
-        int i = modules.indexOf(original);
+        List compared = new ArrayList();
+        for (Iterator m = modules.iterator(); m.hasNext();) {
+            compared.add(options((Properties) m.next()));
+        }
+        int i = compared.indexOf(options(original));
         if (i < 0) {
             throw new IllegalArgumentException("Security domain " + domain + " has no such module: " + original);
         }
         modules.set(i, updated);
         write(file, domain, modules);
+    }
+
+    /** A module's options without those whose value is empty. */
+    private static Map options(Properties module) {
+        Map options = new HashMap(module);
+        options.values().removeAll(Collections.singleton(""));
+        return options;
     }
 
     // ---------------------------------------------------------------- the file

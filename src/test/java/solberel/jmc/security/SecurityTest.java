@@ -220,6 +220,11 @@ public class SecurityTest {
         form[9] = "users";
         b.post(S + "sqlloginmodule/edit.jsp?displayMode=add&moduleId=", form);
         assertEquals("users", module("dataSourceJNDIName", "jdbc/u").getProperty("tableName"));
+        String edit = S + "sqlloginmodule/edit.jsp?displayMode=edit&moduleId=jdbc/u";
+        has(b.get(edit), "value=\"users\""); // the page keeps this original, with queryString=""
+        form[9] = "people";
+        b.post(edit, form);
+        assertEquals("people", module("dataSourceJNDIName", "jdbc/u").getProperty("tableName"));
         form[5] = "jdbc/r";
         form[7] = "yes";
         form[12] = f + "roleColumn";
