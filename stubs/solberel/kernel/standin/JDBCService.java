@@ -88,8 +88,10 @@ public class JDBCService extends StandInMBean implements MBeanRegistration {
         return ds;
     }
 
+    /** The data source's MBean name; a name holding a character that MBean names reserve (e.g. "a,b") is quoted. */
     static ObjectName objectName(String name) throws Exception {
-        return new ObjectName("JDBCService", "service", name);
+        return new ObjectName("JDBCService", "service",
+                name.matches("[^,=:\"*?\n]*") ? name : ObjectName.quote(name));
     }
 
     /** Writes every data source's settings to the configuration file. */

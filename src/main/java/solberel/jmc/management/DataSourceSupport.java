@@ -95,7 +95,7 @@ public class DataSourceSupport {
                         + ";DatabaseName=" + dbName;
             }
         } else if (dbtype.equals(_INTERBASE)) {
-            url = "jdbc:interbase://" + hostName + "/" + dbName;
+            url = "jdbc:interbase://" + hostPort + "/" + dbName;
             separator = "?";
         } else if (dbtype.equals(_JDBC_ODBC_BRIDGE)) {
             url = "jdbc:odbc:" + dbName;

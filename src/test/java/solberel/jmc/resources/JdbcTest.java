@@ -110,6 +110,17 @@ public class JdbcTest {
     }
 
     @Test
+    public void nameWithACommaAndInterBasePort() throws Exception {
+        has(create("a,b", H2 + "ab", "", ""), "Created data source a,b.");
+        has(b.get("/server/default/resources/jdbc/edit.jsp?dsName=a%2Cb"), "value=\"" + H2 + "ab\"");
+        b.post(LIST, "createJDBCForm.dsName", "ib", "createJDBCForm.dsDriver", "5", "createJDBCForm.add", "Add");
+        String f = "newJDBCDetailForm.";
+        b.post("/server/default/resources/jdbc/create.jsp?dsDriver=5&dsName=ib", f + "dsName", "ib", f + "jndi", "ib",
+                f + "database", "/data/emp.gdb", f + "hostName", "ibhost", f + "port", "3050", f + "create", "Create");
+        assertEquals("jdbc:interbase://ibhost:3050//data/emp.gdb", property("ib", "URL"));
+    }
+
+    @Test
     public void badInputIsRefused() throws Exception {
         has(b.post(LIST, "createJDBCForm.dsName", "a/b", "createJDBCForm.dsDriver", "1", "createJDBCForm.add", "Add"),
                 "cannot contain any of these characters");

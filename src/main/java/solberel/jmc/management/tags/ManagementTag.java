@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.management.ObjectName;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.PageContext;
@@ -103,9 +104,13 @@ public abstract class ManagementTag extends BodyTagSupport {
         return null;
     }
 
-    /** The MBean name of a data source: an MBean name stays as it is, a plain name is an object of the JDBC service. */
+    /**
+     * The MBean name of a data source: an MBean name stays as it is, a plain name is an object of the JDBC service
+     * (quoted when it holds a character that MBean names reserve, e.g. "a,b").
+     */
     static String dataSourceObjectName(String dataSource) {
-        return dataSource.indexOf(':') >= 0 ? dataSource : "JDBCService:service=" + dataSource;
+        return dataSource.indexOf(':') >= 0 ? dataSource : "JDBCService:service="
+                + (dataSource.matches("[^,=\"*?\n]*") ? dataSource : ObjectName.quote(dataSource));
     }
 
     /** Sets (or, for null, removes) a page attribute. */
