@@ -2290,7 +2290,7 @@ newNativeResults = (Boolean)inNativeResult;
 	    
             out.print(__constantTable.getString(126));
     // Compares the two raw attribute values, not newServerPassword. A mismatch marks the field
-    // named by constant 79, the field formfielderrorhandler_62 watches. That handler then queues
+    // named by constant 81, the field formfielderrorhandler_62 watches. That handler then queues
     // the "passwords don't match" text and sets invalidInput.
     if (InputValidator.matches(inServerPassword, inServerPasswordVerification) == false) {
         out.print(__constantTable.getString(131));
@@ -2298,7 +2298,7 @@ newNativeResults = (Boolean)inNativeResult;
     jrun__jst__ui__formFieldState2ejst1a formfieldstate_61 = (jrun__jst__ui__formFieldState2ejst1a)pageContext.getTagHandlerInstance(61, jrun__jst__ui__formFieldState2ejst1a.class);
     formfieldstate_61.setPageContext(pageContext);
     formfieldstate_61.setParent(formfield_60);
-    formfieldstate_61.setField(__constantTable.getString(79));
+    formfieldstate_61.setField(__constantTable.getString(81));
     formfieldstate_61.setState(__constantTable.getString(58));
 
     try {
@@ -2332,7 +2332,7 @@ newNativeResults = (Boolean)inNativeResult;
     jrun__jst__ui__formFieldErrorHandler2ejst21 formfielderrorhandler_62 = (jrun__jst__ui__formFieldErrorHandler2ejst21)pageContext.getTagHandlerInstance(62, jrun__jst__ui__formFieldErrorHandler2ejst21.class);
     formfielderrorhandler_62.setPageContext(pageContext);
     formfielderrorhandler_62.setParent(formhandler_42);
-    formfielderrorhandler_62.setField(__constantTable.getString(79));
+    formfielderrorhandler_62.setField(__constantTable.getString(81));
     formfielderrorhandler_62.setState(__constantTable.getString(58));
 
     try {
@@ -2373,7 +2373,7 @@ newNativeResults = (Boolean)inNativeResult;
 		out.print(__constantTable.getString(115));
                 
                 // Reached when the verification field was marked by formfieldstate_61 with the
-                // same field constant 79 and state 58.
+                // same field constant 81 and state 58.
                 invalidInput = 1;
             
 	    out.print(__constantTable.getString(114));   
