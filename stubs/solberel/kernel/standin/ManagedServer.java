@@ -62,9 +62,13 @@ public class ManagedServer {
 
     /**
      * Whether the server asks the console for a user name and password: its JNDI configuration sets
-     * java.naming.security.authentication (to anything but "none").
+     * java.naming.security.authentication (to anything but "none"). A server whose directory is gone has no
+     * configuration, and asks for nothing.
      */
     public boolean asksForLogin() {
+        if (!getDirectory().isDirectory()) {
+            return false;
+        }
         String authentication = getConfiguration().getJndi("java.naming.security.authentication");
         return authentication != null && !"none".equals(authentication);
     }
