@@ -342,8 +342,8 @@ public class jrun__security__jrunloginmodule__edit2ejsp22 extends HttpJSPServlet
 
 			String backUrl = "../security.jsp";
 
-			// These defaults stay in place only when the domain lookup is skipped or the module
-			// list is empty. Whatever moduleProperties holds when the form renders becomes the
+			// These defaults stay in place unless the module list holds the XML login module for
+			// this user manager. Whatever moduleProperties holds when the form renders becomes the
 			// flag select's default and is stored in the session as the original module.
 			Properties moduleProperties = new Properties();
 
@@ -485,15 +485,16 @@ public class jrun__security__jrunloginmodule__edit2ejsp22 extends HttpJSPServlet
 						// Look for the XML login module bound to this user manager
 						int moduleIndex;
 						// The first entry whose name is jrun.security.XMLLoginModule and whose
-						// userManagerName equals moduleId wins. moduleProperties is reassigned on
-						// every pass, so after the loop it holds either the match or the last
-						// entry examined.
+						// userManagerName equals moduleId wins. moduleProperties is replaced only
+						// by the match, so without one it keeps its defaults. The scan is skipped
+						// when the listing failed or published no list.
 						for (moduleIndex = 0;
-							moduleIndex < modules.size();
+							getLoginModulesError == null && modules != null && moduleIndex < modules.size();
 							moduleIndex++) {
-							moduleProperties = (Properties) modules.get(moduleIndex);
-							if (moduleProperties.getProperty("name").equals("jrun.security.XMLLoginModule") &&
-								moduleProperties.getProperty("userManagerName").equals(moduleId)) {
+							Properties candidate = (Properties) modules.get(moduleIndex);
+							if (candidate.getProperty("name").equals("jrun.security.XMLLoginModule") &&
+								candidate.getProperty("userManagerName").equals(moduleId)) {
+								moduleProperties = candidate;
 								moduleFound = "yes";
 								break;
 							}
@@ -1438,8 +1439,8 @@ public class jrun__security__jrunloginmodule__edit2ejsp22 extends HttpJSPServlet
 												flagSelect.setPageContext(pageContext);
 												flagSelect.setParent(formTag);
 												// Preselects the flag held in moduleProperties: the
-												// matched module's flag, the last listed entry's
-												// flag, or "required" from the defaults.
+												// matched module's flag, or "required" from the
+												// defaults.
 												flagSelect.setDefaultValue(moduleProperties.getProperty("flag"));
 												flagSelect.setName(__constantTable.getString(32));
 												int flagSelectStart = 1;
