@@ -305,9 +305,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	String userManagerServiceName2 = (String) pageContext.findAttribute("JRunUserManagerServiceName");
 	out.print(__constantTable.getString(61));
 	// URI the form posts back to, carrying displayMode and moduleId. If getRequestPage returns "edit.jsp" and
-	// moduleId2 is "Mgr1", this gives "edit.jsp?displayMode=edit&moduleId=Mgr1". A null moduleId2 yields
-	// "...?moduleId=null" through string concatenation.
-	String handlerUri = HttpUtils.getRequestPage(request)+"?displayMode="+displayMode2+"&moduleId="+moduleId2;
+	// moduleId2 is "Mgr1", this gives "edit.jsp?displayMode=edit&moduleId=Mgr1". moduleId2 is URL-encoded
+	// ("a&b" gives "a%26b"), and a null one gives an empty moduleId.
+	String handlerUri = HttpUtils.getRequestPage(request)+"?displayMode="+displayMode2+"&moduleId="+solberel.util.GeneralizedURLEncoder.encode(moduleId2);
 	String securityUrl = "../security.jsp";
 	// Defaults used when no module list is read or the list is empty: name XMLLoginModule and flag
 	// required. The flag select takes its preselected value from this object, and the session
@@ -433,14 +433,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				out.print(__constantTable.getString(65));
 				out.print(__constantTable.getString(65));
 				// Look for the XML login module bound to this user manager
-				for (int i = 0; i < userLoginModulesTemp.size(); i++) {
+				for (int i = 0; getLoginModulesError == null && userLoginModulesTemp != null && i < userLoginModulesTemp.size(); i++) {
 					// Each entry must be a Properties and must have a name, and XMLLoginModule
 					// entries must also have a userManagerName. A missing value throws
-					// NullPointerException, which reaches handlePageException. The list itself
-					// must be non-null when this branch runs.
-					properties = (Properties) userLoginModulesTemp.get(i);
-					if (properties.getProperty("name").equals("jrun.security.XMLLoginModule")) {
-						if (properties.getProperty("userManagerName").equals(moduleId2)) {
+					// NullPointerException, which reaches handlePageException. The scan is
+					// skipped when the listing failed or published no list.
+					Properties moduleProperties = (Properties) userLoginModulesTemp.get(i);
+					if (moduleProperties.getProperty("name").equals("jrun.security.XMLLoginModule")) {
+						if (moduleProperties.getProperty("userManagerName").equals(moduleId2)) {
+							properties = moduleProperties;
 							formStatusId = "yes";
 							break;
 						}
@@ -1585,7 +1586,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 							// request, so the update branch reads the value stored by the previous
 							// render before this line replaces it. Whatever properties holds here
 							// is what the next update sends as the old module properties: the
-							// defaults, the matching module, or the last list entry examined.
+							// defaults or the matching module.
 							session.setAttribute("sOriginalModuleProperties", properties);
 							out.print(__constantTable.getString(60));
 						} while (pageTag.doAfterBody() == 2);
