@@ -1168,7 +1168,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet im
     throw t;
     }
     out.print(constantTable.getString(71));
-    if (appServer == null) appServer = (String) availServers.get(0); 
+    if (appServer == null && !availServers.isEmpty()) appServer = (String) availServers.get(0); 
     out.print(constantTable.getString(72));
    solberel.jmc.management.tags.GetServerTag jmc_management_GetServerTag1 = (solberel.jmc.management.tags.GetServerTag) pageContext.getTagHandlerInstance(39, solberel.jmc.management.tags.GetServerTag.class); 
     jmc_management_GetServerTag1.setPageContext(pageContext); 
@@ -1606,7 +1606,7 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet im
     jmc_l10n_LocalizableStringParameterTag13.doInitBody();
     }
     do {
-    out.print(invokeError.getLocalizedMessage());
+    out.print(escapeHtml(invokeError.getLocalizedMessage()));
     }
     while (jmc_l10n_LocalizableStringParameterTag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
