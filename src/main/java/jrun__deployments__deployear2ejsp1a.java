@@ -800,7 +800,7 @@ implements JRunJspPage {
                               }
 
                               do {
-                                 out.print(invokeError.getLocalizedMessage());
+                                 out.print(escapeHtml(invokeError.getLocalizedMessage()));
                               } while(invokeErrorMessage.doAfterBody() == 2);
                            }
 
@@ -979,7 +979,7 @@ implements JRunJspPage {
                            String[] overviewPages = new String[]{"/deployments/overviewear.jsp", "/deployments/overviewwar.jsp", "/deployments/overviewejb.jsp", "/deployments/overviewrar.jsp"};
                            String forwardType = type;
                            // The deployed archive is not of the expected type: find which other module type contains it.
-                           if (!Arrays.asList(componentsOfExpectedType).contains(deployedObject)) {
+                           if (componentsOfExpectedType == null || !Arrays.asList(componentsOfExpectedType).contains(deployedObject)) {
                               // Module types are tried in array order and the first match wins
                               // because of the break. The page's own type is skipped because the
                               // check above already ruled it out. If no type lists the archive,
@@ -1031,10 +1031,9 @@ implements JRunJspPage {
                                     Throwable getError3 = (Throwable)pageContext.findAttribute("getError3");
                                     components = (String[])pageContext.findAttribute("components");
                                     out.print(__constantTable.getString(62));
-                                    // components comes from the invoke just above and is fed to
-                                    // Arrays.asList unchecked, so that invoke is relied on to set
-                                    // it on every pass through the loop.
-                                    if (Arrays.asList(components).contains(deployedObject)) {
+                                    // components comes from the invoke just above; a null (the
+                                    // lookup failed) counts as no match.
+                                    if (components != null && Arrays.asList(components).contains(deployedObject)) {
                                        forwardType = componentType;
                                        break;
                                     }
