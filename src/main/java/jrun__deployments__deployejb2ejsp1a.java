@@ -817,7 +817,7 @@ public class jrun__deployments__deployejb2ejsp1a extends HttpJSPServlet implemen
                                                     invokeErrorStatusTag.doInitBody();
                                                 }
                                                 do {
-                                                    out.print(invokeError.getLocalizedMessage());
+                                                    out.print(escapeHtml(invokeError.getLocalizedMessage()));
                                                 } while (invokeErrorStatusTag.doAfterBody() == 2);
                                             }
                                             if (invokeErrorStatusStart == 2) {
@@ -993,7 +993,7 @@ public class jrun__deployments__deployejb2ejsp1a extends HttpJSPServlet implemen
                                             // is used.
                                             String actualType = type;
                                             // The component is not of the expected type: find which other type deployed it.
-                                            if (!Arrays.asList(componentsOfExpectedType).contains(componentName)) {
+                                            if (componentsOfExpectedType == null || !Arrays.asList(componentsOfExpectedType).contains(componentName)) {
                                                 // Only called when the component is missing from the
                                                 // expected list. Each other type is queried in array
                                                 // order: EAR, then WAR, then RAR.
@@ -1046,7 +1046,7 @@ public class jrun__deployments__deployejb2ejsp1a extends HttpJSPServlet implemen
                                                         // The first type whose list contains the name wins,
                                                         // and later types are not queried. If no type
                                                         // matches, actualType stays "EJB".
-                                                        if (Arrays.asList(components).contains(componentName)) {
+                                                        if (components != null && Arrays.asList(components).contains(componentName)) {
                                                             actualType = candidateType;
                                                             break;
                                                         }
