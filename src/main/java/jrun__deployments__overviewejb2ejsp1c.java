@@ -1176,7 +1176,7 @@ blurb_487.setParent(page_454);
 blurb_487.setBackButton(__constantTable.getString(30));
 blurb_487.setBackButtonText(pageTitleReferrer);
 blurb_487.setBackButtonURL(pageTitleReferrerURL);
-blurb_487.setTitle(l10nPageTitle + ":" + appName);
+blurb_487.setTitle(l10nPageTitle + ":" + PageUtils.escapeString(appName));
 int blurb_486 = 1;
 try {
 blurb_486 = blurb_487.doStartTag();
@@ -1260,7 +1260,7 @@ l10nLocalizableStringParameter_499.setBodyContent((javax.servlet.jsp.tagext.Body
 l10nLocalizableStringParameter_499.doInitBody();
 }
 do {
-out.print(appName);
+out.print(PageUtils.escapeString(appName));
 } while (l10nLocalizableStringParameter_499.doAfterBody() == 2);
 }
 if (l10nLocalizableStringParameter_498 == 2) out = pageContext.popBody(); 
@@ -1391,7 +1391,7 @@ if (urlInput_549.doEndTag() == 5) return;
 throw e;
 }
 out.print(__constantTable.getString(104));
-                                                 out.print(formatDescription(appDescription));
+                                                 out.print(PageUtils.escapeString(formatDescription(appDescription)));
 out.print(__constantTable.getString(105));
             } while (form_518.doAfterBody() == 2);
 }
@@ -1436,7 +1436,7 @@ l10nLocalizableStringParameter_557.setBodyContent((javax.servlet.jsp.tagext.Body
 l10nLocalizableStringParameter_557.doInitBody();
 }
 do {
-out.print(appName);
+out.print(PageUtils.escapeString(appName));
 } while (l10nLocalizableStringParameter_557.doAfterBody() == 2);
 }
 if (l10nLocalizableStringParameter_556 == 2) out = pageContext.popBody(); 
@@ -1592,6 +1592,6 @@ out.print(__constantTable.getString(72));
     }
 
     private boolean isClusteredOrigin(String url) {
-        return url.startsWith("http");
+        return url != null && url.startsWith("http");
     }
 }
