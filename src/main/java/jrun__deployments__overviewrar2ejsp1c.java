@@ -416,7 +416,7 @@ public class jrun__deployments__overviewrar2ejsp1c extends HttpJSPServlet implem
 					    }
 					    do {
 						// app_name as looked up again after jrun:getProperty set it
-						out.print( app_name );
+						out.print( escapeHtml( app_name ) );
 						
 					    } while (__jstPrivateTag_10.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
 					}
@@ -641,7 +641,7 @@ public class jrun__deployments__overviewrar2ejsp1c extends HttpJSPServlet implem
 							    __jstPrivateTag_17.doInitBody();
 							}
 							do {
-							    out.print( app_name );
+							    out.print( escapeHtml( app_name ) );
 							} while (__jstPrivateTag_17.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
 						    }
 						    if ((__jstTagResult0xe == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)) {
@@ -834,7 +834,7 @@ public class jrun__deployments__overviewrar2ejsp1c extends HttpJSPServlet implem
 						    throw e;
 						}
 						out.print( constantTable.getString(55) );
-						out.print( formatDescription( app_desc ) ); 
+						out.print( escapeHtml( formatDescription( app_desc ) ) ); 
 						out.print( constantTable.getString(56) );
 					    } while (__jstPrivateTag_18.doAfterBody() == javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_AGAIN);
 					}
