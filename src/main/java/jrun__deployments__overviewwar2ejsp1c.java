@@ -3087,7 +3087,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
 								__tag109.setBackButton(__constantTable.getString(56));
 								__tag109.setBackButtonText(backButtonText);
 								__tag109.setBackButtonURL(backButtonURL);
-								__tag109.setTitle(l10nPageTitle+":"+appName);
+								__tag109.setTitle(l10nPageTitle+":"+PageUtils.escapeString(appName));
 								int BodyTag109 = Tag.EVAL_BODY_INCLUDE;
 								try {
 									if ((BodyTag109 = __tag109.doStartTag()) != BodyTag.SKIP_BODY) {
@@ -3189,7 +3189,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
 														__tag113.doInitBody();
 													}
 													do {
-														out.print(appName);
+														out.print(PageUtils.escapeString(appName));
 													} while (__tag113.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 												}
 												if (BodyTag113 == BodyTag.EVAL_BODY_TAG) {
@@ -3364,7 +3364,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
 												throw __t;
 											}
 											out.print(__constantTable.getString(202));
-											out.print(formatDescription(appDescription));
+											out.print(PageUtils.escapeString(formatDescription(appDescription)));
 											out.print(__constantTable.getString(203));
 											out.print(request.getContextPath());
 											out.print(__constantTable.getString(204));
@@ -3415,7 +3415,7 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
 														__tag121.doInitBody();
 													}
 													do {
-														out.print(appName);
+														out.print(PageUtils.escapeString(appName));
 													} while (__tag121.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
 												}
 												if (BodyTag121 == BodyTag.EVAL_BODY_TAG) {
@@ -4318,6 +4318,6 @@ public class jrun__deployments__overviewwar2ejsp1c extends HttpJSPServlet implem
     }
 
     private boolean isClusteredOrigin(String appURL) {
-        return appURL.startsWith("http");
+        return appURL != null && appURL.startsWith("http");
     }
 }
