@@ -111,7 +111,7 @@ out.print(((String)__constantTable.getString(1)));
         
         // With skipIfEmpty an empty value ends here: no variable is set, the body is skipped and
         // no invalid state is recorded.
-        if ( skipIfEmpty && valueStr.length() == 0 ) {
+        if ( skipIfEmpty && (valueStr == null || valueStr.length() == 0) ) {
           returnValue = SKIP_BODY;
         } else { 
           
