@@ -105,7 +105,7 @@ public class jrun__jst__ui__textarea2ejst14
           attributes.append("class=\"invalid\"");
           attributes.append(' ');
           if (this.helpURL != null) {
-            trailer = "&nbsp;<a class=\"help\" href=\"" + this.helpURL + "\">" + trailer + "</a>";
+            trailer = "&nbsp;<a class=\"help\" href=\"" + this.helpURL + "\">?</a>";
           }
         }
         else if (this.state.equals("locked"))
