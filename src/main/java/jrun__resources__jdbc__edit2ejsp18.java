@@ -1354,12 +1354,11 @@ out.print(__constantTable.getString(98));
 	origNativeResults    = propNativeResult;
         origServerUser        = propUserName;
         origServerPassword    = propPassword;
-        // Seeds the verification field with the stored password. When nothing was posted,
-        // newServerPassword falls back to origServerPassword, so both password inputs render the
-        // same value. Resubmitting without edits then passes the match check in formfield_60.
-        // newServerPasswordVer is assigned nowhere else, so after a post the verification input
-        // shows the stored password again, not what was typed.
-        newServerPasswordVer = origServerPassword;
+        // The verification field starts empty, like the password field. An empty posted password
+        // keeps the stored one, so resubmitting without edits passes the match check in
+        // formfield_60 and writes nothing. newServerPasswordVer is assigned nowhere else, so
+        // after a post the verification input is empty again, not what was typed.
+        newServerPasswordVer = "";
         origDesc        = propDescription;
         
                 // The ContextTag body repeats while doAfterBody answers EVAL_BODY_AGAIN. Each pass
@@ -2259,7 +2258,8 @@ newNativeResults = (Boolean)inNativeResult;
             inServerPassword = pageContext.findAttribute("inServerPassword");
 	    
             out.print(__constantTable.getString(126));
-            newServerPassword = (String)inServerPassword;
+            // The password input is rendered empty, so an empty post keeps the stored password.
+            newServerPassword = (((String)inServerPassword).length() == 0) ? origServerPassword : (String)inServerPassword;
             out.print(__constantTable.getString(114));   
         }
         
@@ -3165,9 +3165,13 @@ out.print(__constantTable.getString(96));
 
                     out.print(__constantTable.getString(146));
                     // The handler URI carries the encoded data source name from param_1, not
-                    // dsNameAfter. The form therefore posts back to edit.jsp with the same data
-                    // source selected.
+                    // dsNameAfter, and the encoded server from param_0 when one was given. The
+                    // form therefore posts back to edit.jsp with the same data source and server
+                    // selected.
                     String handlerUri = "edit.jsp" + "?dsName=" + encodedDSNameAfter;
+                    if (encodedServerAfter != null) {
+                        handlerUri = handlerUri + "&server=" + encodedServerAfter;
+                    }
 	
 	out.print(__constantTable.getString(147));
 {
@@ -3414,9 +3418,9 @@ out.print(__constantTable.getString(96));
     input_93.setAttrs(__constantTable.getString(88));
     input_93.setName(__constantTable.getString(77));
     input_93.setType(__constantTable.getString(91));
-    // Uses input type constant 91, like the verification input, and shows newServerPassword, which
-    // after the fallbacks is either the posted value or the stored one.
-    input_93.setValue(newServerPassword);
+    // Uses input type constant 91, like the verification input, and starts empty. The stored
+    // password is never rendered; leaving the field empty keeps it.
+    input_93.setValue("");
 
     try {
         if (input_93.doStartTag() == BodyTag.EVAL_BODY_INCLUDE) {
@@ -3438,8 +3442,8 @@ out.print(__constantTable.getString(96));
     input_94.setAttrs(__constantTable.getString(88));
     input_94.setName(__constantTable.getString(79));
     input_94.setType(__constantTable.getString(91));
-    // Shows newServerPasswordVer, which is either the stored password or null. It is never taken
-    // from the posted verification field.
+    // Shows newServerPasswordVer, which is either empty or null. It is never taken from the
+    // posted verification field.
     input_94.setValue(newServerPasswordVer);
 
     try {
