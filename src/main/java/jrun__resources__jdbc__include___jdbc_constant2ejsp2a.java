@@ -130,8 +130,8 @@ DataSourceSupport._INFORMIX_VENDOR
 			pageContext.handlePageException(_exception);
 		}
 		finally {
-			// The writer is closed before the page context goes back to the factory.
-			out.close();
+			// The writer is flushed, not closed, before the page context goes back to the factory.
+			out.flush();
 			__jspFactory.releasePageContext(pageContext);
 		}
 	}
