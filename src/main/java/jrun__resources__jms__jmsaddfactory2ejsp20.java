@@ -677,6 +677,9 @@ public class jrun__resources__jms__jmsaddfactory2ejsp20 extends HttpJSPServlet i
                                                         __jsp__tag23.doFinally();
                                                     }
                                                     Throwable error1 = (Throwable)pageContext.findAttribute("error1");
+                                                    if( error1 != null ) {
+                                                        throw error1;
+                                                    }
                                                     out.print(__constantTable.getString(86));
                                                     jrun__jst__ui__statusMessage2ejst19 __jsp__tag26 = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance( 26, jrun__jst__ui__statusMessage2ejst19.class );
                                                     __jsp__tag26.setPageContext(pageContext);
@@ -810,6 +813,9 @@ public class jrun__resources__jms__jmsaddfactory2ejsp20 extends HttpJSPServlet i
                                                         __jsp__tag28.doFinally();
                                                     }
                                                     Throwable error2 = (Throwable)pageContext.findAttribute("error2");
+                                                    if( error2 != null ) {
+                                                        throw error2;
+                                                    }
                                                     out.print(__constantTable.getString(86));
                                                     out.print(__constantTable.getString(86));
                                                     jrun__jst__ui__statusMessage2ejst19 __jsp__tag31 = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance( 31, jrun__jst__ui__statusMessage2ejst19.class );
