@@ -285,7 +285,7 @@ out.print (__constantTable.getString(80));
 	moduleflag = (String) pageContext.findAttribute ("moduleflag");
 out.print (__constantTable.getString(79));
 
-	String action = HttpUtils.getRequestPage (request) + "?displayMode=" + displayMode + "&moduleId=" + moduleId;
+	String action = HttpUtils.getRequestPage (request) + "?displayMode=" + displayMode + "&moduleId=" + solberel.util.GeneralizedURLEncoder.encode (moduleId);
 out.print (__constantTable.getString(79));
 
 	String authListResource = "../security.jsp";
@@ -1184,10 +1184,11 @@ out.print (__constantTable.getString(88));
 out.print (__constantTable.getString(87));
 
 	boolean match = false;
+	Properties defaultProperties = currentProperties;
 out.print (__constantTable.getString(87));
 
 	// the module whose concatenated names and values equal moduleId becomes the current one
-	for (int n=0; n<moduleList.size(); n++) {
+	for (int n=0; getLoginModulesError == null && moduleList != null && n<moduleList.size(); n++) {
 	  currentProperties = (Properties)moduleList.get(n);
 	  try {
 	    String currentModuleItem = "";
@@ -1210,6 +1211,9 @@ out.print (__constantTable.getString(87));
           }
 	  break;
         }
+	if (!match) {
+	  currentProperties = defaultProperties;
+	}
 out.print (__constantTable.getString(84));
 
 	}
