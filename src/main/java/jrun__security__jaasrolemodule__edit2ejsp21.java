@@ -245,7 +245,7 @@ public class jrun__security__jaasrolemodule__edit2ejsp21 extends HttpJSPServlet 
 						//This is the page to which form fields get posted to. 
 						//We append displayMode and moduleId to the request page so we can determine how to respond. 
 						String handlerUri = HttpUtils.getRequestPage(request);
-						handlerUri = handlerUri + "?displayMode=" + displayMode+"&moduleId="+moduleId;
+						handlerUri = handlerUri + "?displayMode=" + displayMode+"&moduleId="+solberel.util.GeneralizedURLEncoder.encode(moduleId);
 						out.print(__constantTable.getString(79));
 						// path to the security page.
 						String securityPage ;
@@ -1090,7 +1090,8 @@ public class jrun__security__jaasrolemodule__edit2ejsp21 extends HttpJSPServlet 
 									String propertyString= "";
 									out.print(__constantTable.getString(87));
 									boolean matchModule = false;
-									for (int i=0; i < loginModules.size(); i++){
+									Properties defaultPropertiesCollection = propertiesCollection;
+									for (int i=0; getLoginModulesError == null && loginModules != null && i < loginModules.size(); i++){
 										propertiesCollection = (Properties)loginModules.get(i);
 										try {
 											propertyString= "";
@@ -1107,6 +1108,9 @@ public class jrun__security__jaasrolemodule__edit2ejsp21 extends HttpJSPServlet 
 											}
 										}catch(Exception e){
 										}
+									}
+									if (!matchModule) {
+										propertiesCollection = defaultPropertiesCollection;
 									}
 									out.print(__constantTable.getString(84));
 								}
