@@ -684,7 +684,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                       return;
                     }
                     out.print( __constantTable.getString( 131 ) );
-                  } else if (allUsers.contains((String) validUser)) {
+                  } else if (allUsers != null && allUsers.contains((String) validUser)) {
                     out.print( __constantTable.getString( 133 ) );
                     jrun__jst__ui__statusMessage2ejst19 _jspx_th_jst_statusMessage2_4 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(25, jrun__jst__ui__statusMessage2ejst19.class);
                     _jspx_th_jst_statusMessage2_4.setPageContext(pageContext);
@@ -1128,7 +1128,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                   }
                   Boolean changeDescriptionReturn = (Boolean) pageContext.findAttribute("changeDescriptionReturn");
                   out.print( __constantTable.getString( 131 ) );
-                  if (changeDescriptionReturn) {
+                  if (Boolean.TRUE.equals(changeDescriptionReturn)) {
                     out.print( __constantTable.getString( 133 ) );
                     LocalizableStringTag _jspx_th_jmc_localizableString_16 = (LocalizableStringTag) pageContext.getTagHandlerInstance(43, LocalizableStringTag.class);
                     _jspx_th_jmc_localizableString_16.setPageContext(pageContext);
@@ -1369,7 +1369,7 @@ public class jrun__security__jrunloginmodule__useredit2ejsp26 extends HttpJSPSer
                   Throwable changePasswordError = (Throwable) pageContext.findAttribute("changePasswordError");
                   Boolean changePasswordReturn = (Boolean) pageContext.findAttribute("changePasswordReturn");
                   out.print( __constantTable.getString( 133 ) );
-                  if (changePasswordReturn) {
+                  if (Boolean.TRUE.equals(changePasswordReturn)) {
                     out.print( __constantTable.getString( 129 ) );
                     LocalizableStringTag _jspx_th_jmc_localizableString_22 = (LocalizableStringTag) pageContext.getTagHandlerInstance(52, LocalizableStringTag.class);
                     _jspx_th_jmc_localizableString_22.setPageContext(pageContext);
