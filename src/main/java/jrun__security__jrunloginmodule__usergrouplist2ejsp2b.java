@@ -280,7 +280,7 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
                                 }
                                 Boolean deleteSuccess = (Boolean)pageContext.findAttribute("deleteSuccess");
                                 out.print(__constantTable.getString(62));
-                                if (deleteSuccess)
+                                if (Boolean.TRUE.equals(deleteSuccess))
                                 {
                                     out.print(__constantTable.getString(63));
                                     jrun__jst__ui__statusMessage2ejst19 deleteSuccessMessage = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(8, jrun__jst__ui__statusMessage2ejst19.class);
@@ -1314,7 +1314,8 @@ public class jrun__security__jrunloginmodule__usergrouplist2ejsp2b extends HttpJ
                                                                 throw e;
                                                             }
                                                             out.print(__constantTable.getString(94));
-                                                            Collections.sort((List)users);
+                                                            if (users != null)
+                                                                Collections.sort((List)users);
                                                             out.print(__constantTable.getString(95));
                                                             ForEachTag userLoop = (ForEachTag)pageContext.getTagHandlerInstance(43, ForEachTag.class);
                                                             userLoop.setPageContext(pageContext);
