@@ -830,7 +830,7 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 																			throw t;
 																		}
 																		out.print(__constantTable.getString(113));
-																	} else if (allRoles.contains((String)validRole)) {
+																	} else if (allRoles != null && allRoles.contains((String)validRole)) {
 																		out.print(__constantTable.getString(116));
 																		jrun__jst__ui__statusMessage2ejst19 roleExistsMessage = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(28, jrun__jst__ui__statusMessage2ejst19.class);
 																		roleExistsMessage.setPageContext(pageContext);
@@ -1378,12 +1378,10 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 																					WhenTag changeDescriptionWhen = (WhenTag)pageContext.getTagHandlerInstance(52, WhenTag.class);
 																					changeDescriptionWhen.setPageContext(pageContext);
 																					changeDescriptionWhen.setParent(changeDescriptionChoose);
-																					// changeDescription is unboxed for the test, so the
-																					// setDescriptionInvoke step must leave a Boolean in
-																					// that attribute. A true value shows the success
-																					// message, and anything else falls to the failure
-																					// branch.
-																					changeDescriptionWhen.setTest(changeDescription);
+																					// A true value shows the success message, and anything
+																					// else, or no value when setDescriptionInvoke failed,
+																					// falls to the failure branch.
+																					changeDescriptionWhen.setTest(Boolean.TRUE.equals(changeDescription));
 																					try {
 																						if (changeDescriptionWhen.doStartTag() == 1) {
 																							do {
@@ -1703,8 +1701,9 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 														if (currentUsers == null) {
 															// When the role's current members could not be read,
 															// every chosen user is sent to be added and
-															// usersToRemove stays null.
+															// usersToRemove stays empty.
 															usersToAdd = new HashSet<>(chosenUserList);
+															usersToRemove = new HashSet<>();
 														} else if (chosenUserList == null) {
 															usersToRemove = new HashSet<>(currentUsers);
 														} else {
