@@ -452,13 +452,13 @@ implements JRunJspPage {
 
 		out.print (__constantTable.getString (91));
 
-// Values are appended as they are, without URL encoding, and a null becomes the text "null". For a
+// displayMode is appended as it is and moduleId in its URL-encoded form; a null becomes the text "null". For a
 // request page P, displayMode "edit" and moduleId "m1", the result is
 // "P?displayMode=edit&moduleId=m1". It becomes the form's handler URI, so a submit comes back to
 // this page in the same mode for the same module.
 String userPropsHandlerURI = HttpUtils.getRequestPage ( request ) +
 		"?displayMode=" + displayMode +
-		"&moduleId=" + moduleId;
+		"&moduleId=" + encodedModuleId;
 String securityHomeURI = "../security.jsp";
 String alreadyDefined = "no";
 // Properties is a Hashtable and rejects null values with a NullPointerException. Each setProperty
@@ -582,8 +582,8 @@ newSecurityProps.setProperty ( "userDnSuffix" , moduleuserDnSuffix );
 
 			out.print (__constantTable.getString (97));
 // The list is the one the invoke above published under "loginModules". Each element is cast to
-// Properties.
-ArrayList list = loginModules;
+// Properties. When the invoke published no list, an empty one stands in.
+ArrayList list = loginModules != null ? loginModules : new ArrayList();
 			out.print (__constantTable.getString (95));
 			out.print (__constantTable.getString (95));
 // look for an existing module with the requested id and show its properties
