@@ -535,7 +535,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
             out.print(__constantTable.getString(102));
 
             // define some strings for the blurb and form
-            String handlerUri = HttpUtils.getRequestPage(request) + "?moduleId=" + moduleId + "&displayMode=" + displayMode;
+            String handlerUri = HttpUtils.getRequestPage(request) + "?moduleId=" + solberel.util.GeneralizedURLEncoder.encode(moduleId) + "&displayMode=" + displayMode;
             String backUrl = "../security.jsp";
             String flag = "no";
             Properties moduleProperties = new Properties();
@@ -665,8 +665,7 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                   } finally {
                     INVOKE_TAG_3.doFinally();
                   }
-                  // The listing's error is read but not consulted. The loop below goes straight to
-                  // the list attribute.
+                  // The listing's error is read here. When it is set, the loop below is skipped.
                   Throwable getLoginModulesError = (Throwable) pageContext.findAttribute("getLoginModulesError");
                   loginModulesList = (ArrayList) pageContext.findAttribute("loginModules");
                   out.print(__constantTable.getString(105));
@@ -676,17 +675,18 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                   out.print(__constantTable.getString(103));
 
                   // Scans the domain's modules and stops at the first one whose property named by
-                  // moduleIdType equals moduleId. moduleProperties is reassigned on every pass, so
-                  // after the loop it references the last entry examined. loginModules comes
-                  // straight from the listing call's attribute and is used without a null check.
-                  for (int i = 0; i < loginModules.size(); i++) {
-                    moduleProperties = (Properties) loginModules.get(i);
+                  // moduleIdType equals moduleId. moduleProperties is replaced only by a matching
+                  // entry, so without a match it keeps the defaults. The scan is skipped when the
+                  // listing failed or published no list.
+                  for (int i = 0; getLoginModulesError == null && loginModules != null && i < loginModules.size(); i++) {
+                    Properties candidate = (Properties) loginModules.get(i);
                     try {
                       // getProperty returns null when a module has no property named moduleIdType.
                       // Calling equals on that null throws a NullPointerException, which the empty
                       // catch absorbs, so that entry is skipped and the scan goes on.
-                      if (moduleProperties.getProperty(moduleIdType).equals(moduleId)) {
+                      if (candidate.getProperty(moduleIdType).equals(moduleId)) {
                         // initialize values for existing module
+                        moduleProperties = candidate;
                         flag = "yes";
                         break;
                       }
