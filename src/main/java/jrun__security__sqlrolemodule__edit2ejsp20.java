@@ -537,7 +537,7 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
                          *    Set up the default form handler URL, the landing page and the
                          *    module properties shown in the form.
                          */
-                        String defaultHandlerURI = HttpUtils.getRequestPage(request) + "?displayMode=" + displayMode + "&moduleId=" + moduleId;
+                        String defaultHandlerURI = HttpUtils.getRequestPage(request) + "?displayMode=" + displayMode + "&moduleId=" + solberel.util.GeneralizedURLEncoder.encode(moduleId);
                         // A relative target shared by the success redirect, the cancel redirect
                         // and the back button.
                         String defaultLandingPage = "../security.jsp";
@@ -682,23 +682,24 @@ public class jrun__security__sqlrolemodule__edit2ejsp20 extends HttpJSPServlet i
                                     // moduleIdType, equals moduleId. On a match props keeps that
                                     // entry and the loop breaks. On a miss the index advances. The
                                     // loop also breaks once the index reaches the list size. With
-                                    // an empty list it breaks at once, and props keeps the values
-                                    // built from request parameters.
+                                    // an empty list, or when the listing failed, it breaks at once,
+                                    // and props keeps the values built from request parameters.
                                     while (true) {
-                                        if (moduleIndex < moduleList.size()) {
+                                        if (loginModulesError == null && moduleList != null && moduleIndex < moduleList.size()) {
                                             // The cast sits outside the try, so a list element
                                             // that is not a Properties is not skipped the way a
                                             // missing id property is.
-                                            props = (Properties) moduleList.get(moduleIndex);
+                                            Properties candidate = (Properties) moduleList.get(moduleIndex);
                                             try {
                                                 // An entry that lacks the property named by
                                                 // moduleIdType returns null here. Calling equals on
                                                 // it then throws a NullPointerException, which the
                                                 // catch below turns into a skip of that entry.
-                                                if (!props.getProperty(moduleIdType).equals(moduleId)) {
+                                                if (!candidate.getProperty(moduleIdType).equals(moduleId)) {
                                                     moduleIndex++;
                                                     continue;
                                                 }
+                                                props = candidate;
                                                 submitLoginModule = "yes";
                                             } catch (Exception e) {
                                                 moduleIndex++;
