@@ -551,29 +551,28 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 					__tag15.doFinally();
 				    }
 				    // loginModules is read again because the invoke publishes the list when it
-				    // completes. The loop below calls size() on it directly, so the list must be
-				    // present by then.
+				    // completes. The loop below is skipped when the call failed or no list was
+				    // published.
 				    Throwable getLoginModulesError = (Throwable)pageContext.findAttribute("getLoginModulesError");
 				    loginModules = (ArrayList)pageContext.findAttribute("loginModules");
 				    out.print(__constantTable.getString(83));
 				    ArrayList loginModulesArray = loginModules;
 				    out.print(__constantTable.getString(81));
 				    out.print(__constantTable.getString(81));
-				    // Each pass overwrites properties, the same variable that the form defaults
-				    // and the session copy read later. A match breaks out with properties set to
-				    // that entry. With no match it keeps the last entry, and with an empty list it
-				    // keeps the values built from the request parameters. Example: with three
-				    // entries and the match at index 1, entry 1 is kept; with no match, entry 2 is
-				    // kept.
-				    for ( int i = 0; i < loginModulesArray.size(); i++ ) {
+				    // Only a match replaces properties, the same variable that the form defaults
+				    // and the session copy read later. With no match, or an empty list, it keeps
+				    // the values built from the request parameters. Example: with three entries
+				    // and the match at index 1, entry 1 is kept.
+				    for ( int i = 0; getLoginModulesError == null && loginModulesArray != null && i < loginModulesArray.size(); i++ ) {
 					// The cast is outside the inner try, so an entry that is not a Properties
 					// propagates instead of being skipped.
-					properties = (Properties)loginModulesArray.get(i);
+					Properties candidate = (Properties)loginModulesArray.get(i);
 					// If an entry lacks the moduleIdType key, getProperty returns null and equals
 					// throws. The empty catch skips that entry and the loop goes on to the next
 					// one.
 					try {
-					    if ( properties.getProperty( moduleIdType ).equals( moduleId )) {
+					    if ( candidate.getProperty( moduleIdType ).equals( moduleId )) {
+						properties = candidate;
 						modified = "yes";
 						break;
 					    }
@@ -1638,8 +1637,8 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 						jrun__jst__ui__select2ejst12 __tag56 = (jrun__jst__ui__select2ejst12)pageContext.getTagHandlerInstance(56, jrun__jst__ui__select2ejst12.class);
 						__tag56.setPageContext(pageContext);
 						__tag56.setParent(__tag53);
-						// The selected flag comes from properties as the lookup loop left it, or
-						// from the request values if the lookup was skipped.
+						// The selected flag comes from the entry the lookup loop matched, or
+						// from the request values if there was none.
 						__tag56.setDefaultValue(properties.getProperty( "flag" ));
 						__tag56.setName(__constantTable.getString(41));
 						int __startTagCode56 = Tag.EVAL_BODY_INCLUDE;
@@ -2010,8 +2009,8 @@ public class jrun__security__winntloginmodule__edit2ejsp23 extends HttpJSPServle
 				    out.print(__constantTable.getString(83));
 				    // This runs after the form is rendered. The modify call earlier in this same
 				    // request therefore reads the value stored on a previous request, not this
-				    // one. What is stored is whichever entry the lookup loop left in properties,
-				    // or the request-built values if the lookup was skipped.
+				    // one. What is stored is the entry the lookup loop matched, or the
+				    // request-built values if there was none.
 				    session.setAttribute("sOriginalModuleProperties", properties);
 				    out.print(__constantTable.getString(76));
 				} while (__tag48.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
