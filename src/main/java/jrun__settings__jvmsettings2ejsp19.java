@@ -1574,7 +1574,7 @@ if ((s = storedVmArgs.indexOf("-Xmx")) != -1) {
     switch (heapSizeValue.charAt(heapSizeValue.length() - 1)) {
         // Accepts either case of the suffix and stores the unit in upper case, so "512m" becomes
         // 512 with unit M. A size with no recognised suffix keeps all its characters, and the unit
-        // stays M.
+        // becomes b, for bytes.
         case 'K':
         case 'k':
             heapUnitsValue = "K";
@@ -1589,6 +1589,9 @@ if ((s = storedVmArgs.indexOf("-Xmx")) != -1) {
         case 'm':
             heapUnitsValue = "M";
             heapSizeValue = heapSizeValue.substring(0, heapSizeValue.length() - 1);
+            break;
+        default:
+            heapUnitsValue = "b";
             break;
     }
 }
