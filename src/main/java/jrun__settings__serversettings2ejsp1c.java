@@ -498,10 +498,9 @@ public class jrun__settings__serversettings2ejsp1c extends jrun.jsp.runtime.Http
               // For a local server the plain new name is the key used in the redirect. A value of
               // `name` that is not a String fails this cast and ends in handlePageException.
               String encodedName = GeneralizedURLEncoder.encode((String) pformName);
-              // This runs before the error check below. The remote registration is therefore
-              // replaced even when the invoke reported an error, and only the redirect is skipped
-              // in that case.
-              if (!serverObj.isLocal()) {
+              // This runs before the error check below. The remote registration is replaced only
+              // when the invoke reported no error.
+              if (!serverObj.isLocal() && error == null) {
                 // remote servers are registered under "name [host]"
                 JMCConfiguration configuration = JMCConfiguration.getConfiguration(session);
                 // The old key goes first, then the new entry is added. The port is carried over
