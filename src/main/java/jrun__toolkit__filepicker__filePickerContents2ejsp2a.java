@@ -469,7 +469,7 @@ if( jmc_management_tags_ListFilesTag.doEndTag() == Tag.SKIP_PAGE ) return;
         out.print(constantTable.getString(45));
         out.print( escapedDir );
         out.print(constantTable.getString(46));
-        out.print( server );
+        out.print( escapeHtml(server) );
         out.print(constantTable.getString(47));
         out.print( escapeHtml(request.getParameter("opener")) );
         out.print(constantTable.getString(48));
