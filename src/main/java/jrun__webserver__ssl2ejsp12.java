@@ -677,12 +677,12 @@ public class jrun__webserver__ssl2ejsp12
 
                         out.print(__constantTable.getString(88));
 
-                        // The verify value is what the update and add steps apply as the password.
-                        // When the new password is non-empty and the check above found no
-                        // mismatch, this equals the new password. The cast requires a String, and
+                        // The new password value is what the update and add steps apply as the
+                        // password. When it is non-empty and the check above found no mismatch,
+                        // this equals the verify value. The cast requires a String, and
                         // the emptiness tests below call equals on it, so it must be non-null
                         // whenever the apply step runs.
-                        String keystorePassword = (String)verifyKeystorePassword;
+                        String keystorePassword = (String)newKeystorePassword;
 
                         out.print(__constantTable.getString(88));
 
