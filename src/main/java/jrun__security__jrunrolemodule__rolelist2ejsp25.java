@@ -231,7 +231,7 @@ public class jrun__security__jrunrolemodule__rolelist2ejsp25 extends HttpJSPServ
                         deleteSuccess = (Boolean)pageContext.findAttribute("deleteSuccess");
 
                         out.print(__constantTable.getString(51));
-                        if (deleteSuccess.booleanValue()) {
+                        if (Boolean.TRUE.equals(deleteSuccess)) {
                             out.print(__constantTable.getString(52));
 
                             LocalizableStringTag successStringTag = (LocalizableStringTag)pageContext.getTagHandlerInstance(8, LocalizableStringTag.class);
@@ -745,7 +745,8 @@ public class jrun__security__jrunrolemodule__rolelist2ejsp25 extends HttpJSPServ
 
                                                         out.print(__constantTable.getString(59));
 
-                                                        Collections.sort((List)roles);
+                                                        if (roles != null)
+                                                            Collections.sort((List)roles);
 
                                                         out.print(__constantTable.getString(59));
 
