@@ -141,6 +141,34 @@ public class SecurityTest {
         assertFalse(((List) users("getRoles", (Object) null)).contains("ops"));
     }
 
+    /** Users and roles pages addressed to a stopped server (no /server/ path): each call fails, the page goes on. */
+    @Test
+    public void usersAndRolesOfAStoppedServer() throws Exception {
+        String u = "/security/jrunloginmodule/", r = "/security/jrunrolemodule/", q = "?server=samples";
+        String down = "No server is running at localhost:2920";
+        has(b.get(u + "usergrouplist.jsp" + q), down);
+        has(b.get(r + "rolelist.jsp" + q), down);
+        has(b.get(u + "usergrouplist.jsp" + q + "&action=delete&user=admin"), "The user could not be deleted.");
+        has(b.get(r + "rolelist.jsp" + q + "&action=delete&role=admin"), "The role could not be deleted.");
+        has(b.post(u + "useredit.jsp" + q, "userForm.action", "editUser", "userForm.userName", "admin",
+                "userForm.originalPassword", "admin", "userForm.password", "new", "userForm.description", "New",
+                "userForm.chosenRoles", "", "userForm.apply", "Apply"), "The password could not be changed", down);
+        b.followRedirects = false;
+        b.post(u + "useredit.jsp" + q + "&userForm.newUser", "userForm.action", "addUser", "userForm.userName", "fay",
+                "userForm.password", "pw", "userForm.description", "", "userForm.chosenRoles", "",
+                "userForm.apply", "Apply");
+        assertEquals(302, b.status);
+        assertTrue(b.location.endsWith("/usergrouplist.jsp"));
+        b.post(r + "roleedit.jsp" + q + "&roleForm.newRole", "roleForm.action", "addRole", "roleForm.roleName", "ops",
+                "roleForm.description", "", "roleForm.chosenUsers", "", "roleForm.apply", "Apply");
+        assertEquals(302, b.status);
+        assertTrue(b.location.endsWith("/rolelist.jsp"));
+        b.post(r + "roleedit.jsp" + q, "roleForm.action", "editRole", "roleForm.roleName", "admin",
+                "roleForm.description", "New", "roleForm.chosenUsers", "", "roleForm.apply", "Apply");
+        assertEquals(302, b.status);
+        assertTrue(b.location.endsWith("/rolelist.jsp"));
+    }
+
     @Test
     public void xmlLoginAndRoleModules() throws Exception {
         String page = S + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=UserManager";
