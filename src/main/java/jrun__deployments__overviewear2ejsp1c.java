@@ -367,7 +367,7 @@ public class jrun__deployments__overviewear2ejsp1c extends HttpJSPServlet implem
                                                         formTitleParam.doInitBody();
                                                     }
                                                     do {
-                                                        out.print(app_name);
+                                                        out.print(escapeHtml(app_name));
                                                     } while (formTitleParam.doAfterBody() == 2);
                                                 }
                                                 if (formTitleParamEval == 2) {
@@ -400,7 +400,7 @@ public class jrun__deployments__overviewear2ejsp1c extends HttpJSPServlet implem
                                 out.print(constantTable.getString(67));
                                 out.print(l10nPageTitle);
                                 out.print(constantTable.getString(68));
-                                out.print(app_name);
+                                out.print(escapeHtml(app_name));
                                 out.print(constantTable.getString(69));
                                 LocalizableStringTag backLinkTag = (LocalizableStringTag) pageContext.getTagHandlerInstance(13,
                                         LocalizableStringTag.class);
@@ -638,7 +638,7 @@ public class jrun__deployments__overviewear2ejsp1c extends HttpJSPServlet implem
                                                 throw e;
                                             }
                                             out.print(constantTable.getString(87));
-                                            out.print(formatDescription(app_desc));
+                                            out.print(escapeHtml(formatDescription(app_desc)));
                                             out.print(constantTable.getString(88));
                                         } while (form.doAfterBody() == 2);
                                     }
