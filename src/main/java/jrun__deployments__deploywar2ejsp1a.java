@@ -799,7 +799,7 @@ public class jrun__deployments__deploywar2ejsp1a extends HttpJSPServlet implemen
                                                 do {
                                                     // JspWriter prints the text "null" when
                                                     // getLocalizedMessage returns null.
-                                                    out.print(invokeError.getLocalizedMessage());
+                                                    out.print(htmlEncode(invokeError.getLocalizedMessage()));
                                                 } while (invokeErrorStatusTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             if (invokeErrorStatusStart == BodyTag.EVAL_BODY_TAG) {
@@ -917,7 +917,7 @@ public class jrun__deployments__deploywar2ejsp1a extends HttpJSPServlet implemen
                                             expectedTypeTag.doFinally();
                                         }
                                         // Read but not used. A failed lookup shows up as a null
-                                        // componentsOfExpectedType, which is dereferenced below.
+                                        // componentsOfExpectedType, which lists nothing below.
                                         Throwable getError2 = (Throwable) pageContext.findAttribute("getError2");
                                         componentsOfExpectedType = (String[]) pageContext.findAttribute("componentsOfExpectedType");
                                         out.print(__constantTable.getString(60));
@@ -973,7 +973,7 @@ public class jrun__deployments__deploywar2ejsp1a extends HttpJSPServlet implemen
                                             // list, the forward still goes to the WAR overview.
                                             String deployedType = fileType;
                                             // not of the expected type: find which other type the deployed module has
-                                            if (!Arrays.asList(componentsOfExpectedType).contains(deployedName)) {
+                                            if (componentsOfExpectedType == null || !Arrays.asList(componentsOfExpectedType).contains(deployedName)) {
                                                 // Types are tried in array order and the loop stops
                                                 // at the first list that contains the name. So with
                                                 // EAR, WAR, EJB, RAR, an EAR match wins over any
@@ -1024,11 +1024,9 @@ public class jrun__deployments__deploywar2ejsp1a extends HttpJSPServlet implemen
                                                         Throwable getError3 = (Throwable) pageContext.findAttribute("getError3");
                                                         components = (String[]) pageContext.findAttribute("components");
                                                         out.print(__constantTable.getString(62));
-                                                        // components is dereferenced without a check, so
-                                                        // this lookup must have published a non-null array.
-                                                        // A null here throws NullPointerException into the
-                                                        // page's error handling.
-                                                        if (Arrays.asList(components).contains(deployedName)) {
+                                                        // A null components (the lookup failed) counts as
+                                                        // no match.
+                                                        if (components != null && Arrays.asList(components).contains(deployedName)) {
                                                             deployedType = type;
                                                             break;
                                                         }
