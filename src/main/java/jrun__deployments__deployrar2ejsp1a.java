@@ -814,7 +814,7 @@ _tag20.setBodyContent(_bodyOut22);
 _tag20.doInitBody();
 }
 do {
-out.print (invokeError.getLocalizedMessage());
+out.print (htmlEncode(invokeError.getLocalizedMessage()));
 } while (_tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 if (_tagResult22 == BodyTag.EVAL_BODY_BUFFERED)
@@ -996,7 +996,7 @@ out.print (__constantTable.getString (61));
   String forwardType = RARType;
 
   // The deployed object was not a RAR: look for the type it was deployed as
-  if (!Arrays.asList(componentsOfExpectedType).contains(found_type))
+  if (componentsOfExpectedType == null || !Arrays.asList(componentsOfExpectedType).contains(found_type))
   {
     // This runs only when the deployed object is not listed among the RAR components. Each other
     // type is queried in allRAR order (EAR, then WAR, then EJB), and the first type that lists the
@@ -1055,7 +1055,7 @@ java.lang.String components[] = (java.lang.String[]) pageContext.findAttribute("
 
 out.print (__constantTable.getString (62));
 
-        if (Arrays.asList(components).contains(found_type)) {
+        if (components != null && Arrays.asList(components).contains(found_type)) {
           forwardType = typeToCheck;
           // Stop at the first match so that an earlier type in allRAR takes precedence over a
           // later one.
