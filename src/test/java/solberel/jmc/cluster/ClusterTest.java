@@ -215,6 +215,19 @@ public class ClusterTest {
     }
 
     @Test
+    public void deployFormWithoutRunningServerAndEscapedError() throws Exception {
+        conf().addCluster("k5");
+        has(b.get("/clusterj2ee/deploycomponent.jsp?cluster=k5&deploy.component=WAR"), "name=\"deploy.filePath\"");
+        create();
+        File war = new File(Files.createTempDirectory("cluster").toFile(), "x<b>z.war");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(war))) {
+            zip.putNextEntry(new ZipEntry("readme.txt"));
+        }
+        has(b.post("/clusterj2ee/deploycomponent.jsp?cluster=k1&deploy.component=WAR", "deploy.filePath", war.getPath(),
+                "deploy.deploy", "Deploy"), "x&lt;b&gt;z.war is not a J2EE module");
+    }
+
+    @Test
     public void deploySettings() throws Exception {
         create();
         Server d = conf().getServer("default");

@@ -213,6 +213,25 @@ public class DeploymentsTest {
     }
 
     @Test
+    public void markupInPathNameAndDescriptionIsShownAsText() throws Exception {
+        File odd = new File(dir, "x<b>y");
+        odd.mkdir();
+        String named = "<display-name>N &lt;b&gt;1</display-name><description>D &lt;i&gt;1</description>";
+        File[] modules = { zip(new File(dir, "mkear.ear"), "META-INF/application.xml", "<application>" + named + "</application>"),
+                zip(new File(dir, "mkwar.war"), "WEB-INF/web.xml", "<web-app>" + named + "</web-app>"),
+                zip(new File(dir, "mkejb.jar"), "META-INF/ejb-jar.xml", "<ejb-jar>" + named
+                        + "<enterprise-beans><session><ejb-name>Mk</ejb-name></session></enterprise-beans></ejb-jar>"),
+                zip(new File(dir, "mkrar.rar"), "META-INF/ra.xml", "<connector>" + named + "</connector>") };
+        String[] types = { "ear", "war", "ejb", "rar" };
+        for (int i = 0; i < types.length; i++) {
+            has(deploy(types[i], odd), "x&lt;b&gt;y is not a J2EE module");
+            String page = deploy(types[i], modules[i]);
+            has(page, "N &lt;b&gt;1</th>", "General information: N &lt;b&gt;1", "valign=\"top\">D &lt;i&gt;1");
+            assertFalse(types[i], page.contains("N <b>1</th>") || page.contains("D <i>1"));
+        }
+    }
+
+    @Test
     public void deployErrors() throws Exception {
         has(deploy("war", new File(dir, "missing")), "The path is not an existing file or directory");
         File web = webapp("wtwice", "Twice");
