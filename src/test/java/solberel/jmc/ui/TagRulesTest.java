@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URLEncoder;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import solberel.jmc.ConsoleServer.Browser;
+import solberel.jmc.management.JMCConfiguration;
+import solberel.jmc.management.Server;
 
-/** The UI tags' rules the jobs rest on, through real pages: field validation and states, urlParamHandler. */
+/**
+ * The UI tags' rules the jobs rest on, through real pages: field validation and states, urlParamHandler; and
+ * the file picker's form fields.
+ */
 public class TagRulesTest {
 
     private final Browser b = new Browser();
@@ -46,5 +53,27 @@ public class TagRulesTest {
         b.get(jms + "?destinationId=x"); // the handler reads its param, not its id
         assertEquals(200, b.status);
         assertFalse(b.get("/welcome.jsp?refreshnav=yes").contains("navtree.location.href")); // value must match
+    }
+
+    @Test
+    public void aSkipIfEmptyFieldTheFormDidNotSendIsSkipped() throws Exception {
+        // jvmsettings' heapSize is skipIfEmpty: without it the update stores no heap size, not the error page
+        Server samples = JMCConfiguration.getConfiguration().getServer("samples");
+        try {
+            has(b.post("/server/samples/settings/jvmsettings.jsp", "jvm.restore", "yes", "jvm.javaHome",
+                    samples.getJvmProperty("java.home"), "jvm.heapUnits", "M", "jvm.vmArgs", "-Xms32m",
+                    "jvm.update", "Update"), "name=\"jvm.heapSize\"");
+            assertEquals("-Xms32m", samples.getJvmProperty("java.args"));
+        } finally {
+            samples.setJvmProperty("java.args", "-Xms32m -Xmx128m");
+        }
+    }
+
+    @Test
+    public void filePickerWritesTheServerNameAsText() throws Exception {
+        String list = b.get("/toolkit/filepicker/filePickerContents.jsp?type=1&server="
+                + URLEncoder.encode("my<b>server", "UTF-8"));
+        has(list, "name=\"server\" value=\"my&lt;b&gt;server\"");
+        assertFalse(list.contains("<b>"));
     }
 }
