@@ -370,6 +370,10 @@ public class jrun__resources__jdbc__create2ejsp1a extends HttpJSPServlet impleme
 			// appended as the text "null". Example: encodedDriverID "9" and encodedName "pubs"
 			// give the page followed by "?dsDriver=9&dsName=pubs".
 			String handlerURI = HttpUtils.getRequestPage(__request) + "?dsDriver=" + encodedDriverID + "&dsName=" + encodedName;
+			// The encoded server, when one was given, goes with them, so the form posts back to the same server.
+			if (encodedServer != null) {
+				handlerURI = handlerURI + "&server=" + encodedServer;
+			}
 
 			///////////////////////////////////////////////////////////////////////////////
 			//
