@@ -223,8 +223,8 @@ if (promptParam.doEndTag() == Tag.SKIP_PAGE)
 promptString = (String) pageContext.findAttribute("promptString");
 out.print( __constantTable.getString(56) );
 // This value is passed as the handler URI of the create form, so the form submits back to this
-// same page.
-String requestPage = HttpUtils.getRequestPage(request);
+// same page of the same server.
+String requestPage = HttpUtils.getRequestPage(request) + "?server=" + encodedServer;
 out.print( __constantTable.getString(60) );
 // All localized strings and the rest of the page are nested in this tag's body. If doStartTag does
 // not return EVAL_BODY_INCLUDE, none of them are set and only the template text after the tag is
@@ -833,8 +833,8 @@ if (l10nInit.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 
 				// Both values go through toString, so inDsDriver and inDsName must have been
 				// published as attributes by the field tags above. The result has the form
-				// jdbc/create.jsp?dsDriver=<encoded driver>&dsName=<encoded name>.
-				createLocation.setUrl( destination + "?dsDriver=" + GeneralizedURLEncoder.encode(inDsDriver.toString()) + "&dsName=" + GeneralizedURLEncoder.encode(inDsName.toString()) );
+				// jdbc/create.jsp?dsDriver=<encoded driver>&dsName=<encoded name>&server=<encoded server>.
+				createLocation.setUrl( destination + "?dsDriver=" + GeneralizedURLEncoder.encode(inDsDriver.toString()) + "&dsName=" + GeneralizedURLEncoder.encode(inDsName.toString()) + "&server=" + encodedServer );
 
 				createLocation.doStartTag();
 				if (createLocation.doEndTag() == Tag.SKIP_PAGE)
