@@ -648,6 +648,7 @@ public class jrun__resources__jms__jmsadddestination2ejsp24 extends HttpJSPServl
                                                         _t21.setPageContext(pageContext);
                                                         _t21.setParent(_t20);
                                                         _t21.setMethod(jrun__resources__jms__jmsadddestination2ejsp24.__constantTable.getString(27));
+                                                        _t21.setErrorId(jrun__resources__jms__jmsadddestination2ejsp24.__constantTable.getString(96));
                                                         int __eventCode7 = 1;
                                                         try {
                                                             if ((__eventCode7 = _t21.doStartTag()) != 0) {
@@ -723,6 +724,12 @@ public class jrun__resources__jms__jmsadddestination2ejsp24 extends HttpJSPServl
                                                             // taken when doEndTag gives 5.
                                                             _t21.doFinally();
                                                         }
+                                                        // A failed call is published under error1 and goes to the error page, so no
+                                                        // status message is queued and no redirect follows.
+                                                        final Throwable error1 = (Throwable) pageContext.findAttribute("error1");
+                                                        if (error1 != null) {
+                                                            throw error1;
+                                                        }
                                                         out.print(jrun__resources__jms__jmsadddestination2ejsp24.__constantTable.getString(67));
                                                         final jrun__jst__ui__statusMessage2ejst19 _t24 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(23, jrun__jst__ui__statusMessage2ejst19.class);
                                                         _t24.setPageContext(pageContext);
@@ -785,6 +792,7 @@ public class jrun__resources__jms__jmsadddestination2ejsp24 extends HttpJSPServl
                                                         _t26.setPageContext(pageContext);
                                                         _t26.setParent(_t20);
                                                         _t26.setMethod(jrun__resources__jms__jmsadddestination2ejsp24.__constantTable.getString(32));
+                                                        _t26.setErrorId(jrun__resources__jms__jmsadddestination2ejsp24.__constantTable.getString(97));
                                                         int __eventCode10 = 1;
                                                         try {
                                                             if ((__eventCode10 = _t26.doStartTag()) != 0) {
@@ -847,6 +855,12 @@ public class jrun__resources__jms__jmsadddestination2ejsp24 extends HttpJSPServl
                                                             _t26.doCatch(_th_ex24);
                                                         } finally {
                                                             _t26.doFinally();
+                                                        }
+                                                        // A failed call is published under error2 and goes to the error page, so no
+                                                        // status message is queued and no redirect follows.
+                                                        final Throwable error2 = (Throwable) pageContext.findAttribute("error2");
+                                                        if (error2 != null) {
+                                                            throw error2;
                                                         }
                                                         out.print(jrun__resources__jms__jmsadddestination2ejsp24.__constantTable.getString(67));
                                                         final jrun__jst__ui__statusMessage2ejst19 _t29 = (jrun__jst__ui__statusMessage2ejst19) pageContext.getTagHandlerInstance(28, jrun__jst__ui__statusMessage2ejst19.class);
