@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.net.URI;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -77,6 +81,43 @@ public class JdbcTest {
         assertEquals(Boolean.TRUE, property("stock", "PoolStatements"));
         has(b.post("/server/default/resources/jdbc/edit.jsp?dsName=stock", "editJDBCForm.cancel", "Cancel"),
                 "JDBC Data Sources");
+    }
+
+    /** The form's action, resolved against the address of the page that printed it. */
+    private static String action(String pagePath, String page, String form) {
+        Matcher m = Pattern.compile("<form name=\"" + form + "\" action=\"([^\"]*)\"").matcher(page);
+        assertTrue(form + " in " + page, m.find());
+        return URI.create(pagePath).resolve(m.group(1).replace("&amp;", "&")).toString();
+    }
+
+    @Test
+    public void editHidesThePasswordAndKeepsItWhenLeftEmpty() throws Exception {
+        create("vault", H2 + "vault", "s3cretPw", "s3cretPw");
+        String page = b.get("/server/default/resources/jdbc/edit.jsp?dsName=vault");
+        has(page, "name=\"editJDBCForm.serverPassword\" value=\"\"");
+        assertFalse(page.contains("s3cretPw"));
+        has(edit("vault", H2 + "vault", ""), "Modified data source vault.");
+        assertEquals("s3cretPw", property("vault", "Password"));
+        edit("vault", H2 + "vault", "newPw");
+        assertEquals("newPw", property("vault", "Password"));
+    }
+
+    @Test
+    public void pagesOpenedWithAServerParameterPostBackToThatServer() throws Exception {
+        String list = "/resources/jdbc.jsp?server=default";
+        b.post(action(list, b.get(list), "createJDBCForm"), "createJDBCForm.dsName", "byParam",
+                "createJDBCForm.dsDriver", "1", "createJDBCForm.add", "Add");
+        String f = "newJDBCDetailForm.";
+        b.post(action("/resources/jdbc/create.jsp", b.body, "newJDBCDetailForm"), f + "dsName", "byParam",
+                f + "jndi", "jdbc/byParam", f + "driverClass", "org.h2.Driver", f + "url", H2 + "byParam",
+                f + "serverUser", "sa", f + "serverPassword", "", f + "serverPasswordVerification", "", f + "create", "Create");
+        assertEquals(H2 + "byParam", property("byParam", "URL"));
+        String edit = "/resources/jdbc/edit.jsp?server=default&dsName=byParam";
+        String e = "editJDBCForm.";
+        b.post(action(edit, b.get(edit), "editJDBCForm"), e + "jndiName", "jdbc/byParam", e + "driverClass",
+                "org.h2.Driver", e + "url", H2 + "byParam2", e + "description", "", e + "serverUser", "sa",
+                e + "serverPassword", "", e + "serverPasswordVerification", "", e + "update", "Apply");
+        assertEquals(H2 + "byParam2", property("byParam", "URL"));
     }
 
     @Test

@@ -94,4 +94,15 @@ public class JmsTest {
         addDestination("SampleQueue", "jms/queue/Other"); // a duplicate name: the service refuses it
         assertEquals("jms/queue/SampleQueue", ((Properties) jms("getDestinationProperties", "SampleQueue")).get("jndiName"));
     }
+
+    @Test
+    public void addingAnExistingNameShowsTheFailure() throws Exception {
+        String f = "factoriesForm.";
+        has(b.post(FACT + "?mode=add", f + "factoryName", "Again", f + "jndiName", "jms/QueueConnectionFactory",
+                f + "type", "javax.jms.QueueConnectionFactory", f + "transport", "RMI", f + "username", "",
+                f + "password", "", f + "submit", "Submit"),
+                "A connection factory jms/QueueConnectionFactory already exists");
+        assertEquals("QueueConnectionFactory", ((Properties) jms("getFactoryProperties", "jms/QueueConnectionFactory")).get("factoryname"));
+        has(addDestination("SampleTopic", "jms/topic/Other"), "A destination SampleTopic already exists");
+    }
 }
