@@ -66,6 +66,17 @@ public class ServersTest {
     }
 
     @Test
+    public void aFailedRenameKeepsTheRemoteRegistration() throws Exception {
+        register("2902");
+        String page = "/server/remote1%20%5Bhost2%5D/settings/serversettings.jsp";
+        b.post(page, "serversettings.name", "remote2", "serversettings.serverDir",
+                conf().getServer(REMOTE).getSpecifiedDirectory(), "serversettings.jndiPort", "host2:2902",
+                "serversettings.update", "Update"); // refused: the server is running
+        assertTrue(conf().isRemoteServer(REMOTE));
+        assertFalse(conf().isRemoteServer("remote2 [host2]"));
+    }
+
+    @Test
     public void deletingALocalServerOffersItsChoices() throws Exception {
         has(b.get("/servers/deleteserver.jsp?server=samples"), "name=\"form.deleteAll\"",
                 "name=\"form.deleteServerOnly\"", "name=\"form.cancel\"", "Deleting a server cannot be undone.");

@@ -78,6 +78,14 @@ public class SettingsTest {
     }
 
     @Test
+    public void jvmSettingsShowAHeapInBytesAsBytes() throws Exception {
+        String page = "/server/samples/settings/jvmsettings.jsp";
+        server("samples").setJvmProperty("java.args", "-Xms32m -Xmx268435456");
+        has(b.get(page), "name=\"jvm.heapSize\" value=\"268435456\"", "<option value=\"b\" selected");
+        server("samples").setJvmProperty("java.args", "-Xms32m -Xmx128m");
+    }
+
+    @Test
     public void deploySettingsHotDeployAndDirectories() throws Exception {
         String page = "/server/default/settings/deploysettings.jsp";
         String deployer = Server.getServiceObjectName("DeployerService");

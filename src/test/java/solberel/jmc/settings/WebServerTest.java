@@ -87,6 +87,19 @@ public class WebServerTest {
     }
 
     @Test
+    public void sslWithAnEmptyNewPasswordKeepsTheStoredOne() throws Exception {
+        File store = File.createTempFile("store", ".jks");
+        String ssl = "/server/default/webserver/ssl.jsp?server=default&webServerId=DefaultDomain%3Aservice%3DProxyService"
+                + "&isAddMode=false&isProxy=true&isSSL=true";
+        b.post(ssl, "ssl.keyStore", store.getPath(), "ssl.trustStore", store.getPath(),
+                "ssl.NewKeyStorePassword", "pw", "ssl.VerifyKeyStorePassword", "pw", "ssl.apply", "Apply");
+        assertEquals("pw", server("default").getOfflineServiceProperty("ProxyService", "keyStorePassword"));
+        b.post(ssl, "ssl.keyStore", store.getPath(), "ssl.trustStore", store.getPath(),
+                "ssl.NewKeyStorePassword", "", "ssl.VerifyKeyStorePassword", "typo", "ssl.apply", "Apply");
+        assertEquals("pw", server("default").getOfflineServiceProperty("ProxyService", "keyStorePassword"));
+    }
+
+    @Test
     public void addAWebServerThenStopAndStartIt() throws Exception {
         String page = "/server/default/webserver/jrunwebserverconfig.jsp?isSSL=false";
         String name = "DefaultDomain:service=Extra";
