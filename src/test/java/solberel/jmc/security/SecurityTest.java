@@ -197,6 +197,40 @@ public class SecurityTest {
         b.post(S + edit.group(1), "moduleForm.controlFlag", "required", "moduleForm.apply", "Apply");
     }
 
+    /** Each module edit page that looks a module up by its id, for an id no module has. */
+    private static final String[] EDIT_PAGES = {"jrunloginmodule", "jrunrolemodule", "jaasloginmodule",
+            "jaasrolemodule", "sqlloginmodule", "sqlrolemodule", "winntloginmodule"};
+
+    @Test
+    public void editOfAnUnknownModuleShowsNoOtherModule() throws Exception {
+        Properties last = new Properties();
+        last.setProperty("name", "t.Last");
+        last.setProperty("flag", "sufficient");
+        last.setProperty("mode", "USER");
+        call("SecurityService", "addLoginModule", "default", last);
+        for (String dir : EDIT_PAGES) {
+            String page = b.get(S + dir + "/edit.jsp?displayMode=edit&moduleId=none");
+            assertFalse(dir, page.contains("\"sufficient\" selected") || page.contains("value=\"t.Last\""));
+        }
+        b.get(S + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=none");
+        has(b.post(S + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.controlFlag", "optional",
+                "moduleForm.apply", "Apply"), "The login module could not be saved.");
+        b.get(S + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none");
+        has(b.post(S + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.name", "n",
+                "moduleForm.flag", "required", "moduleForm.winDomain", "D", "moduleForm.apply", "Apply"),
+                "The login module could not be saved.");
+        assertEquals("sufficient", module("name", "t.Last").getProperty("flag"));
+    }
+
+    @Test
+    public void editFormPostsBackToTheSameModule() throws Exception {
+        for (String dir : new String[] {"jrunrolemodule", "jaasloginmodule", "jaasrolemodule", "ldaploginmodule",
+                "sqlloginmodule", "sqlrolemodule"}) {
+            String page = b.get(S + dir + "/edit.jsp?displayMode=edit&moduleId=a%26b");
+            assertTrue(dir, page.contains("moduleId=a%26b") && !page.contains("moduleId=a&b"));
+        }
+    }
+
     @Test
     public void jaasModule() throws Exception {
         String page = S + "jaasloginmodule/edit.jsp?displayMode=add&moduleId=";
