@@ -50,7 +50,7 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
    * The page context pool belongs to the runtime; this page only stores and hands back the stack
    * it was given. It is null until __setPageContextPool runs.
    */
-  private Stack requests;
+  private Stack pageContextPool;
   private JspFactory _factory = JspFactory.getDefaultFactory();
   
   static
@@ -63,11 +63,11 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
   /**
    * Both servlet fields stay null until this runs.
    */
-  public void __init(ServletConfig paramServletConfig)
+  public void __init(ServletConfig config)
     throws ServletException
   {
-    this.servletConfig = paramServletConfig;
-    this.servletContext = paramServletConfig.getServletContext();
+    this.servletConfig = config;
+    this.servletContext = config.getServletContext();
   }
   
   public String __getPagePath()
@@ -77,12 +77,12 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
   
   public Stack __getPageContextPool()
   {
-    return this.requests;
+    return this.pageContextPool;
   }
   
-  public void __setPageContextPool(Stack paramStack)
+  public void __setPageContextPool(Stack pool)
   {
-    this.requests = paramStack;
+    this.pageContextPool = pool;
   }
   
   /**
@@ -91,84 +91,84 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
    * becomes a&lt;&quot;b&quot;&gt;, growing from 6 to 25 characters, so the builder's initial
    * capacity is only a starting size.
    */
-  private static String htmlEncode(String paramString)
+  private static String htmlEncode(String value)
   {
-    if (paramString == null) {
+    if (value == null) {
       return null;
     }
-    StringBuilder localStringBuilder = new StringBuilder(paramString.length());
-    for (int i = 0; i < paramString.length(); i++)
+    StringBuilder sb = new StringBuilder(value.length());
+    for (int i = 0; i < value.length(); i++)
     {
-      char c = paramString.charAt(i);
+      char c = value.charAt(i);
       switch (c)
       {
-      case '<': localStringBuilder.append("&lt;"); break;
-      case '>': localStringBuilder.append("&gt;"); break;
-      case '&': localStringBuilder.append("&amp;"); break;
-      case '"': localStringBuilder.append("&quot;"); break;
-      case '\'': localStringBuilder.append("&#39;"); break;
-      default: localStringBuilder.append(c);
+      case '<': sb.append("&lt;"); break;
+      case '>': sb.append("&gt;"); break;
+      case '&': sb.append("&amp;"); break;
+      case '"': sb.append("&quot;"); break;
+      case '\'': sb.append("&#39;"); break;
+      default: sb.append(c);
       }
     }
-    return localStringBuilder.toString();
+    return sb.toString();
   }
   
-  public void _jspService(HttpServletRequest paramHttpServletRequest, HttpServletResponse paramHttpServletResponse)
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
     // Error page "/util/error.jsp", session required, an 8192-byte buffer and autoflush.
     // handlePageException below depends on that error page being set here.
-    JRunPageContext localJRunPageContext = (JRunPageContext)this._factory.getPageContext(this, paramHttpServletRequest, paramHttpServletResponse, "/util/error.jsp", true, 8192, true);
+    JRunPageContext pageContext = (JRunPageContext)this._factory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
     
     // This writer is swapped for a BodyContent on every pushBody and restored on every popBody.
     // Each print goes to whichever writer is current at that point.
-    JspWriter localJspWriter = localJRunPageContext.getOut();
+    JspWriter out = pageContext.getOut();
     
     // Must come before the buffer first flushes; after the response is committed the content type
     // can no longer change.
-    paramHttpServletResponse.setContentType("text/html;charset=UTF-8");
+    response.setContentType("text/html;charset=UTF-8");
     
     // Creates the session if none exists yet, while headers can still be sent.
-    localJRunPageContext.getSession();
+    pageContext.getSession();
     try
     {
-      localJspWriter.print(constants.getString(22));
+      out.print(constants.getString(22));
       
-      localJspWriter.print(constants.getString(22));
+      out.print(constants.getString(22));
       
-      localJspWriter.print(constants.getString(23));
+      out.print(constants.getString(23));
       
-      localJspWriter.print(constants.getString(23));
+      out.print(constants.getString(23));
       
-      localJspWriter.print(constants.getString(22));
-      localJspWriter.print(constants.getString(23));
-      localJspWriter.print(constants.getString(22));
-      localJspWriter.print(constants.getString(23));
-      localJspWriter.print(constants.getString(23));
+      out.print(constants.getString(22));
+      out.print(constants.getString(23));
+      out.print(constants.getString(22));
+      out.print(constants.getString(23));
+      out.print(constants.getString(23));
       
-      localJspWriter.print(constants.getString(23));
+      out.print(constants.getString(23));
       
-      localJspWriter.print(constants.getString(23));
-      localJspWriter.print(constants.getString(22));
-      localJspWriter.print(constants.getString(23));
-      localJspWriter.print(constants.getString(23));
-      localJspWriter.print(constants.getString(23));
-      localJspWriter.print(constants.getString(22));
-      localJspWriter.print(constants.getString(23));
+      out.print(constants.getString(23));
+      out.print(constants.getString(22));
+      out.print(constants.getString(23));
+      out.print(constants.getString(23));
+      out.print(constants.getString(23));
+      out.print(constants.getString(22));
+      out.print(constants.getString(23));
       // Must precede the first parameter read, which happens in the ParameterTag below. Once
       // parameters have been parsed, the servlet container ignores a later encoding change.
-      paramHttpServletRequest.setCharacterEncoding("UTF-8");
-      localJspWriter.print(constants.getString(24));
-      localJspWriter.print(constants.getString(22));
+      request.setCharacterEncoding("UTF-8");
+      out.print(constants.getString(24));
+      out.print(constants.getString(22));
       
       // Tag handler indices run from 0 to 21, one for each tag site on this page. A new tag site
       // needs an index that is not used elsewhere.
-      ParameterTag localParameterTag1 = (ParameterTag)localJRunPageContext.getTagHandlerInstance(0, ParameterTag.class);
-      localParameterTag1.setPageContext(localJRunPageContext);
+      ParameterTag localParameterTag1 = (ParameterTag)pageContext.getTagHandlerInstance(0, ParameterTag.class);
+      localParameterTag1.setPageContext(pageContext);
       localParameterTag1.setParent(null);
       localParameterTag1.setId(constants.getString(1));
       
-      String str1 = (String)localJRunPageContext.findAttribute("cluster");
+      String cluster = (String)pageContext.findAttribute("cluster");
       try
       {
         // This tag's body is empty, so the doAfterBody loop only repeats the tag's own iteration
@@ -182,19 +182,19 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
           return;
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable t)
       {
         // Rethrown so the outer catch routes every failure to handlePageException.
-        throw localThrowable;
+        throw t;
       }
       // Read again because the ParameterTag with id constant 1 runs in between. The value read
       // before the tag ran may be stale or null.
-      str1 = (String)localJRunPageContext.findAttribute("cluster");
+      cluster = (String)pageContext.findAttribute("cluster");
       
-      localJspWriter.print(constants.getString(22));
+      out.print(constants.getString(22));
       
-      InitTag localInitTag = (InitTag)localJRunPageContext.getTagHandlerInstance(1, InitTag.class);
-      localInitTag.setPageContext(localJRunPageContext);
+      InitTag localInitTag = (InitTag)pageContext.getTagHandlerInstance(1, InitTag.class);
+      localInitTag.setPageContext(pageContext);
       localInitTag.setParent(null);
       try
       {
@@ -203,19 +203,19 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
         if (localInitTag.doStartTag() == 1) {
           do
           {
-            localJspWriter.print(constants.getString(23));
+            out.print(constants.getString(23));
             
             // set once a server of the cluster could not be taken offline; the cluster is then kept
             boolean flag = false;
             
-            localJspWriter.print(constants.getString(23));
+            out.print(constants.getString(23));
             
             // Iterates over the cluster's servers. Each pass exposes the current server under the
             // page attribute "server", read at the top of the loop body.
-            ObjectsTag localObjectsTag = (ObjectsTag)localJRunPageContext.getTagHandlerInstance(2, ObjectsTag.class);
-            localObjectsTag.setPageContext(localJRunPageContext);
+            ObjectsTag localObjectsTag = (ObjectsTag)pageContext.getTagHandlerInstance(2, ObjectsTag.class);
+            localObjectsTag.setPageContext(pageContext);
             localObjectsTag.setParent(localInitTag);
-            localObjectsTag.setCluster(str1);
+            localObjectsTag.setCluster(cluster);
             localObjectsTag.setId(constants.getString(2));
             localObjectsTag.setType(constants.getString(2));
             // Starts at 1 so that if doStartTag throws, the catch below sees no buffered body and
@@ -229,23 +229,23 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
               {
                 if (objectsResult == 2)
                 {
-                  localObjectsTag.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                  localObjectsTag.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                   localObjectsTag.doInitBody();
                 }
                 do
                 {
                   // Read on every pass; the ObjectsTag replaces this attribute for each server.
-                  String str3 = (String)localJRunPageContext.findAttribute("server");
-                  localJspWriter.print(constants.getString(25));
+                  String server = (String)pageContext.findAttribute("server");
+                  out.print(constants.getString(25));
                   
                   // The first of two offline settings for this server. Its failure is expected
                   // under the page attribute "error", read right after the tag ends.
-                  SetOfflinePropertyTag localSetOfflinePropertyTag1 = (SetOfflinePropertyTag)localJRunPageContext.getTagHandlerInstance(3, SetOfflinePropertyTag.class);
-                  localSetOfflinePropertyTag1.setPageContext(localJRunPageContext);
+                  SetOfflinePropertyTag localSetOfflinePropertyTag1 = (SetOfflinePropertyTag)pageContext.getTagHandlerInstance(3, SetOfflinePropertyTag.class);
+                  localSetOfflinePropertyTag1.setPageContext(pageContext);
                   localSetOfflinePropertyTag1.setParent(localObjectsTag);
                   localSetOfflinePropertyTag1.setErrorId(constants.getString(3));
                   localSetOfflinePropertyTag1.setName(constants.getString(4));
-                  localSetOfflinePropertyTag1.setServer(str3);
+                  localSetOfflinePropertyTag1.setServer(server);
                   localSetOfflinePropertyTag1.setService(constants.getString(5));
                   localSetOfflinePropertyTag1.setValue(constants.getString(6));
                   
@@ -256,37 +256,37 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                     {
                       if (offlineResult1 == 2)
                       {
-                        localSetOfflinePropertyTag1.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                        localSetOfflinePropertyTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         localSetOfflinePropertyTag1.doInitBody();
                       }
                       while (localSetOfflinePropertyTag1.doAfterBody() == 2) {}
                     }
                     if (offlineResult1 == 2) {
-                      localJspWriter = localJRunPageContext.popBody();
+                      out = pageContext.popBody();
                     }
                     if (localSetOfflinePropertyTag1.doEndTag() == 5) {
                       return;
                     }
                   }
-                  catch (Throwable localThrowable)
+                  catch (Throwable t)
                   {
                     if (offlineResult1 == 2) {
-                      localJspWriter = localJRunPageContext.popBody();
+                      out = pageContext.popBody();
                     }
-                    throw localThrowable;
+                    throw t;
                   }
                   // Read only after doEndTag, because the tag reports its outcome when it ends.
-                  Throwable localThrowable1 = (Throwable)localJRunPageContext.findAttribute("error");
-                  localJspWriter.print(constants.getString(25));
+                  Throwable error = (Throwable)pageContext.findAttribute("error");
+                  out.print(constants.getString(25));
                   
                   // The second setting always runs, even when the first has already failed. The
                   // page checks both outcomes together afterwards.
-                  SetOfflinePropertyTag localSetOfflinePropertyTag2 = (SetOfflinePropertyTag)localJRunPageContext.getTagHandlerInstance(4, SetOfflinePropertyTag.class);
-                  localSetOfflinePropertyTag2.setPageContext(localJRunPageContext);
+                  SetOfflinePropertyTag localSetOfflinePropertyTag2 = (SetOfflinePropertyTag)pageContext.getTagHandlerInstance(4, SetOfflinePropertyTag.class);
+                  localSetOfflinePropertyTag2.setPageContext(pageContext);
                   localSetOfflinePropertyTag2.setParent(localObjectsTag);
                   localSetOfflinePropertyTag2.setErrorId(constants.getString(7));
                   localSetOfflinePropertyTag2.setName(constants.getString(8));
-                  localSetOfflinePropertyTag2.setServer(str3);
+                  localSetOfflinePropertyTag2.setServer(server);
                   localSetOfflinePropertyTag2.setService(constants.getString(9));
                   localSetOfflinePropertyTag2.setValue(constants.getString(10));
                   
@@ -297,59 +297,59 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                     {
                       if (offlineResult2 == 2)
                       {
-                        localSetOfflinePropertyTag2.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                        localSetOfflinePropertyTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                         localSetOfflinePropertyTag2.doInitBody();
                       }
                       while (localSetOfflinePropertyTag2.doAfterBody() == 2) {}
                     }
                     if (offlineResult2 == 2) {
-                      localJspWriter = localJRunPageContext.popBody();
+                      out = pageContext.popBody();
                     }
                     if (localSetOfflinePropertyTag2.doEndTag() == 5) {
                       return;
                     }
                   }
-                  catch (Throwable localThrowable)
+                  catch (Throwable t)
                   {
                     if (offlineResult2 == 2) {
-                      localJspWriter = localJRunPageContext.popBody();
+                      out = pageContext.popBody();
                     }
-                    throw localThrowable;
+                    throw t;
                   }
                   // The second tag's failure is looked up under the page attribute "error2".
-                  Throwable localThrowable2 = (Throwable)localJRunPageContext.findAttribute("error2");
-                  localJspWriter.print(constants.getString(25));
+                  Throwable error2 = (Throwable)pageContext.findAttribute("error2");
+                  out.print(constants.getString(25));
                   
                   // If either setting failed, this server stays in the cluster and the flag blocks
                   // the cluster removal after the loop. The loop still continues with the
                   // remaining servers.
-                  if ((localThrowable1 != null) || (localThrowable2 != null))
+                  if ((error != null) || (error2 != null))
                   {
-                    localJspWriter.print(constants.getString(26));
+                    out.print(constants.getString(26));
                     flag = true;
                     
-                    localJspWriter.print(constants.getString(26));
+                    out.print(constants.getString(26));
                     // When both settings failed, only the first error is printed.
-                    if (localThrowable1 != null)
+                    if (error != null)
                     {
-                      localJspWriter.print(constants.getString(28));
+                      out.print(constants.getString(28));
                       // printStackTrace writes to the process's standard error stream, not to the
                       // response. The page itself only gets the status message below.
-                      localThrowable1.printStackTrace();
-                      localJspWriter.print(constants.getString(26));
+                      error.printStackTrace();
+                      out.print(constants.getString(26));
                     }
                     else {
-                      localJspWriter.print(constants.getString(28));
-                      localThrowable2.printStackTrace();
-                      localJspWriter.print(constants.getString(26));
+                      out.print(constants.getString(28));
+                      error2.printStackTrace();
+                      out.print(constants.getString(26));
                     }
                     
-                    localJspWriter.print(constants.getString(26));
+                    out.print(constants.getString(26));
                     
                     // Adds a status message of type constant 3 to the list with id constant 11.
                     // The messages tag on the failure page reads that same list.
-                    jrun__jst__ui__statusMessage2ejst19 localStatusMessage = (jrun__jst__ui__statusMessage2ejst19)localJRunPageContext.getTagHandlerInstance(9, jrun__jst__ui__statusMessage2ejst19.class);
-                    localStatusMessage.setPageContext(localJRunPageContext);
+                    jrun__jst__ui__statusMessage2ejst19 localStatusMessage = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(9, jrun__jst__ui__statusMessage2ejst19.class);
+                    localStatusMessage.setPageContext(pageContext);
                     localStatusMessage.setParent(localObjectsTag);
                     localStatusMessage.setListId(constants.getString(11));
                     localStatusMessage.setType(constants.getString(3));
@@ -361,15 +361,15 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (statusResult == 2)
                         {
-                          localStatusMessage.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localStatusMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localStatusMessage.doInitBody();
                         }
                         do
                         {
                           // The message text comes from key constant 15, and the server name fills
                           // its parameter.
-                          LocalizableStringTag localLocalizableStringTag2 = (LocalizableStringTag)localJRunPageContext.getTagHandlerInstance(10, LocalizableStringTag.class);
-                          localLocalizableStringTag2.setPageContext(localJRunPageContext);
+                          LocalizableStringTag localLocalizableStringTag2 = (LocalizableStringTag)pageContext.getTagHandlerInstance(10, LocalizableStringTag.class);
+                          localLocalizableStringTag2.setPageContext(pageContext);
                           localLocalizableStringTag2.setParent(localStatusMessage);
                           localLocalizableStringTag2.setKey(constants.getString(15));
                           
@@ -380,13 +380,13 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                             {
                               if (stringResult == 2)
                               {
-                                localLocalizableStringTag2.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                                localLocalizableStringTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                 localLocalizableStringTag2.doInitBody();
                               }
                               do
                               {
-                                LocalizableStringParameterTag localLocalizableStringParameterTag2 = (LocalizableStringParameterTag)localJRunPageContext.getTagHandlerInstance(11, LocalizableStringParameterTag.class);
-                                localLocalizableStringParameterTag2.setPageContext(localJRunPageContext);
+                                LocalizableStringParameterTag localLocalizableStringParameterTag2 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(11, LocalizableStringParameterTag.class);
+                                localLocalizableStringParameterTag2.setPageContext(pageContext);
                                 localLocalizableStringParameterTag2.setParent(localLocalizableStringTag2);
                                 localLocalizableStringParameterTag2.setId(constants.getString(14));
                                 
@@ -397,77 +397,77 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                                   {
                                     if (parameterResult == 2)
                                     {
-                                      localLocalizableStringParameterTag2.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                                      localLocalizableStringParameterTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                       localLocalizableStringParameterTag2.doInitBody();
                                     }
                                     do
                                     {
                                       // The server name is printed as given here, with no
                                       // htmlEncode.
-                                      localJspWriter.print(str3);
+                                      out.print(server);
                                     } while (localLocalizableStringParameterTag2.doAfterBody() == 2);
                                   }
                                   if (parameterResult == 2) {
-                                    localJspWriter = localJRunPageContext.popBody();
+                                    out = pageContext.popBody();
                                   }
                                   if (localLocalizableStringParameterTag2.doEndTag() == 5) {
                                     return;
                                   }
                                 }
-                                catch (Throwable localThrowable)
+                                catch (Throwable t)
                                 {
                                   if (parameterResult == 2) {
-                                    localJspWriter = localJRunPageContext.popBody();
+                                    out = pageContext.popBody();
                                   }
-                                  throw localThrowable;
+                                  throw t;
                                 }
-                                localJspWriter.print(constants.getString(29));
+                                out.print(constants.getString(29));
                               } while (localLocalizableStringTag2.doAfterBody() == 2);
                             }
                             if (stringResult == 2) {
-                              localJspWriter = localJRunPageContext.popBody();
+                              out = pageContext.popBody();
                             }
                             if (localLocalizableStringTag2.doEndTag() == 5) {
                               return;
                             }
                           }
-                          catch (Throwable localThrowable)
+                          catch (Throwable t)
                           {
                             if (stringResult == 2) {
-                              localJspWriter = localJRunPageContext.popBody();
+                              out = pageContext.popBody();
                             }
-                            throw localThrowable;
+                            throw t;
                           }
                         } while (localStatusMessage.doAfterBody() == 2);
                       }
                       if (statusResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localStatusMessage.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (statusResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
-                    localJspWriter.print(constants.getString(25));
+                    out.print(constants.getString(25));
                   }
                   else
                   {
                     // Reached only when both settings succeeded for this server.
-                    localJspWriter.print(constants.getString(26));
+                    out.print(constants.getString(26));
                     
                     // Given both the cluster and the server. The cluster-level RemoveTag further
                     // down gets only the cluster.
-                    RemoveTag localRemoveTag1 = (RemoveTag)localJRunPageContext.getTagHandlerInstance(5, RemoveTag.class);
-                    localRemoveTag1.setPageContext(localJRunPageContext);
+                    RemoveTag localRemoveTag1 = (RemoveTag)pageContext.getTagHandlerInstance(5, RemoveTag.class);
+                    localRemoveTag1.setPageContext(pageContext);
                     localRemoveTag1.setParent(localObjectsTag);
-                    localRemoveTag1.setCluster(str1);
-                    localRemoveTag1.setServer(str3);
+                    localRemoveTag1.setCluster(cluster);
+                    localRemoveTag1.setServer(server);
                     
                     int removeResult = 1;
                     try
@@ -476,31 +476,31 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (removeResult == 2)
                         {
-                          localRemoveTag1.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localRemoveTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localRemoveTag1.doInitBody();
                         }
                         while (localRemoveTag1.doAfterBody() == 2) {}
                       }
                       if (removeResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localRemoveTag1.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (removeResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
-                    localJspWriter.print(constants.getString(26));
+                    out.print(constants.getString(26));
                     
                     // A success message of type constant 12 goes to the same list id as the
                     // failure messages, so one list can hold both kinds.
-                    jrun__jst__ui__statusMessage2ejst19 localStatusMessage = (jrun__jst__ui__statusMessage2ejst19)localJRunPageContext.getTagHandlerInstance(6, jrun__jst__ui__statusMessage2ejst19.class);
-                    localStatusMessage.setPageContext(localJRunPageContext);
+                    jrun__jst__ui__statusMessage2ejst19 localStatusMessage = (jrun__jst__ui__statusMessage2ejst19)pageContext.getTagHandlerInstance(6, jrun__jst__ui__statusMessage2ejst19.class);
+                    localStatusMessage.setPageContext(pageContext);
                     localStatusMessage.setParent(localObjectsTag);
                     localStatusMessage.setListId(constants.getString(11));
                     localStatusMessage.setType(constants.getString(12));
@@ -512,15 +512,15 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (statusResult == 2)
                         {
-                          localStatusMessage.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localStatusMessage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localStatusMessage.doInitBody();
                         }
                         do
                         {
                           // Key constant 13 is used here, while the failure message above uses key
                           // constant 15.
-                          LocalizableStringTag localLocalizableStringTag5 = (LocalizableStringTag)localJRunPageContext.getTagHandlerInstance(7, LocalizableStringTag.class);
-                          localLocalizableStringTag5.setPageContext(localJRunPageContext);
+                          LocalizableStringTag localLocalizableStringTag5 = (LocalizableStringTag)pageContext.getTagHandlerInstance(7, LocalizableStringTag.class);
+                          localLocalizableStringTag5.setPageContext(pageContext);
                           localLocalizableStringTag5.setParent(localStatusMessage);
                           localLocalizableStringTag5.setKey(constants.getString(13));
                           
@@ -531,13 +531,13 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                             {
                               if (stringResult == 2)
                               {
-                                localLocalizableStringTag5.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                                localLocalizableStringTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                 localLocalizableStringTag5.doInitBody();
                               }
                               do
                               {
-                                LocalizableStringParameterTag localLocalizableStringParameterTag5 = (LocalizableStringParameterTag)localJRunPageContext.getTagHandlerInstance(8, LocalizableStringParameterTag.class);
-                                localLocalizableStringParameterTag5.setPageContext(localJRunPageContext);
+                                LocalizableStringParameterTag localLocalizableStringParameterTag5 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(8, LocalizableStringParameterTag.class);
+                                localLocalizableStringParameterTag5.setPageContext(pageContext);
                                 localLocalizableStringParameterTag5.setParent(localLocalizableStringTag5);
                                 localLocalizableStringParameterTag5.setId(constants.getString(14));
                                 
@@ -548,95 +548,95 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                                   {
                                     if (parameterResult == 2)
                                     {
-                                      localLocalizableStringParameterTag5.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                                      localLocalizableStringParameterTag5.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                       localLocalizableStringParameterTag5.doInitBody();
                                     }
                                     do
                                     {
-                                      localJspWriter.print(str3);
+                                      out.print(server);
                                     } while (localLocalizableStringParameterTag5.doAfterBody() == 2);
                                   }
                                   if (parameterResult == 2) {
-                                    localJspWriter = localJRunPageContext.popBody();
+                                    out = pageContext.popBody();
                                   }
                                   if (localLocalizableStringParameterTag5.doEndTag() == 5) {
                                     return;
                                   }
                                 }
-                                catch (Throwable localThrowable)
+                                catch (Throwable t)
                                 {
                                   if (parameterResult == 2) {
-                                    localJspWriter = localJRunPageContext.popBody();
+                                    out = pageContext.popBody();
                                   }
-                                  throw localThrowable;
+                                  throw t;
                                 }
-                                localJspWriter.print(constants.getString(27));
+                                out.print(constants.getString(27));
                               } while (localLocalizableStringTag5.doAfterBody() == 2);
                             }
                             if (stringResult == 2) {
-                              localJspWriter = localJRunPageContext.popBody();
+                              out = pageContext.popBody();
                             }
                             if (localLocalizableStringTag5.doEndTag() == 5) {
                               return;
                             }
                           }
-                          catch (Throwable localThrowable)
+                          catch (Throwable t)
                           {
                             if (stringResult == 2) {
-                              localJspWriter = localJRunPageContext.popBody();
+                              out = pageContext.popBody();
                             }
-                            throw localThrowable;
+                            throw t;
                           }
                         } while (localStatusMessage.doAfterBody() == 2);
                       }
                       if (statusResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localStatusMessage.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (statusResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
-                    localJspWriter.print(constants.getString(25));
+                    out.print(constants.getString(25));
                   }
-                  localJspWriter.print(constants.getString(23));
+                  out.print(constants.getString(23));
                 } while (localObjectsTag.doAfterBody() == 2);
               }
               if (objectsResult == 2) {
-                localJspWriter = localJRunPageContext.popBody();
+                out = pageContext.popBody();
               }
               if (localObjectsTag.doEndTag() == 5) {
                 return;
               }
             }
-            catch (Throwable localThrowable)
+            catch (Throwable t)
             {
               if (objectsResult == 2) {
-                localJspWriter = localJRunPageContext.popBody();
+                out = pageContext.popBody();
               }
-              throw localThrowable;
+              throw t;
             }
             // At this point every server the ObjectsTag yielded has been handled, so the flag is
             // final for this pass of the InitTag body.
-            localJspWriter.print(constants.getString(22));
+            out.print(constants.getString(22));
             
             // flag is declared inside the InitTag loop, so each pass of that body starts again
             // with false.
             if (!flag)
             {
-              localJspWriter.print(constants.getString(25));
+              out.print(constants.getString(25));
               // Removes the cluster only when no server failed. If a failed server remained, the
               // cluster would still have members.
-              RemoveTag localRemoveTag2 = (RemoveTag)localJRunPageContext.getTagHandlerInstance(12, RemoveTag.class);
-              localRemoveTag2.setPageContext(localJRunPageContext);
+              RemoveTag localRemoveTag2 = (RemoveTag)pageContext.getTagHandlerInstance(12, RemoveTag.class);
+              localRemoveTag2.setPageContext(pageContext);
               localRemoveTag2.setParent(localInitTag);
-              localRemoveTag2.setCluster(str1);
+              localRemoveTag2.setCluster(cluster);
               
               int removeResult = 1;
               try
@@ -645,31 +645,31 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                 {
                   if (removeResult == 2)
                   {
-                    localRemoveTag2.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                    localRemoveTag2.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                     localRemoveTag2.doInitBody();
                   }
                   while (localRemoveTag2.doAfterBody() == 2) {}
                 }
                 if (removeResult == 2) {
-                  localJspWriter = localJRunPageContext.popBody();
+                  out = pageContext.popBody();
                 }
                 if (localRemoveTag2.doEndTag() == 5) {
                   return;
                 }
               }
-              catch (Throwable localThrowable)
+              catch (Throwable t)
               {
                 if (removeResult == 2) {
-                  localJspWriter = localJRunPageContext.popBody();
+                  out = pageContext.popBody();
                 }
-                throw localThrowable;
+                throw t;
               }
-              localJspWriter.print(constants.getString(25));
+              out.print(constants.getString(25));
               
               // The url comes from constant 16. This tag takes no body, so only its start and end
               // are called.
-              jrun__jst__ui__location2ejst14 localLocation = (jrun__jst__ui__location2ejst14)localJRunPageContext.getTagHandlerInstance(13, jrun__jst__ui__location2ejst14.class);
-              localLocation.setPageContext(localJRunPageContext);
+              jrun__jst__ui__location2ejst14 localLocation = (jrun__jst__ui__location2ejst14)pageContext.getTagHandlerInstance(13, jrun__jst__ui__location2ejst14.class);
+              localLocation.setPageContext(pageContext);
               localLocation.setParent(localInitTag);
               localLocation.setUrl(constants.getString(16));
               
@@ -680,22 +680,22 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                   return;
                 }
               }
-              catch (Throwable localThrowable)
+              catch (Throwable t)
               {
-                throw localThrowable;
+                throw t;
               }
-              localJspWriter.print(constants.getString(30));
+              out.print(constants.getString(30));
             }
             else
             {
               // Failure path: the cluster is kept, and a page is built that shows the collected
               // messages.
-              localJspWriter.print(constants.getString(31));
+              out.print(constants.getString(31));
               
               // Produces the page title under the page attribute "title", read after this tag
               // ends. Its parameter is the cluster name.
-              LocalizableStringTag localLocalizableStringTag1 = (LocalizableStringTag)localJRunPageContext.getTagHandlerInstance(14, LocalizableStringTag.class);
-              localLocalizableStringTag1.setPageContext(localJRunPageContext);
+              LocalizableStringTag localLocalizableStringTag1 = (LocalizableStringTag)pageContext.getTagHandlerInstance(14, LocalizableStringTag.class);
+              localLocalizableStringTag1.setPageContext(pageContext);
               localLocalizableStringTag1.setParent(localInitTag);
               localLocalizableStringTag1.setId(constants.getString(17));
               
@@ -706,14 +706,14 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                 {
                   if (titleResult == 2)
                   {
-                    localLocalizableStringTag1.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                    localLocalizableStringTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                     localLocalizableStringTag1.doInitBody();
                   }
                   do
                   {
-                    localJspWriter.print(constants.getString(32));
-                    LocalizableStringParameterTag localLocalizableStringParameterTag1 = (LocalizableStringParameterTag)localJRunPageContext.getTagHandlerInstance(15, LocalizableStringParameterTag.class);
-                    localLocalizableStringParameterTag1.setPageContext(localJRunPageContext);
+                    out.print(constants.getString(32));
+                    LocalizableStringParameterTag localLocalizableStringParameterTag1 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(15, LocalizableStringParameterTag.class);
+                    localLocalizableStringParameterTag1.setPageContext(pageContext);
                     localLocalizableStringParameterTag1.setParent(localLocalizableStringTag1);
                     localLocalizableStringParameterTag1.setId(constants.getString(18));
                     
@@ -724,56 +724,56 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (parameterResult == 2)
                         {
-                          localLocalizableStringParameterTag1.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localLocalizableStringParameterTag1.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localLocalizableStringParameterTag1.doInitBody();
                         }
                         do
                         {
                           // The cluster name comes from the request, so it is encoded before it
                           // goes into the title text.
-                          localJspWriter.print(htmlEncode(str1));
+                          out.print(htmlEncode(cluster));
                         } while (localLocalizableStringParameterTag1.doAfterBody() == 2);
                       }
                       if (parameterResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localLocalizableStringParameterTag1.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (parameterResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
                   } while (localLocalizableStringTag1.doAfterBody() == 2);
                 }
                 if (titleResult == 2) {
-                  localJspWriter = localJRunPageContext.popBody();
+                  out = pageContext.popBody();
                 }
                 if (localLocalizableStringTag1.doEndTag() == 5) {
                   return;
                 }
               }
-              catch (Throwable localThrowable)
+              catch (Throwable t)
               {
                 if (titleResult == 2) {
-                  localJspWriter = localJRunPageContext.popBody();
+                  out = pageContext.popBody();
                 }
-                throw localThrowable;
+                throw t;
               }
               // Read only after the producing tag has ended, for the same reason as "error".
-              String str2 = (String)localJRunPageContext.findAttribute("title");
-              localJspWriter.print(constants.getString(25));
+              String title = (String)pageContext.findAttribute("title");
+              out.print(constants.getString(25));
               
               // The page wrapper receives the title produced above. Everything up to the messages
               // list is written inside its body.
-              jrun__jst__ui__page2ejst10 localPage = (jrun__jst__ui__page2ejst10)localJRunPageContext.getTagHandlerInstance(16, jrun__jst__ui__page2ejst10.class);
-              localPage.setPageContext(localJRunPageContext);
+              jrun__jst__ui__page2ejst10 localPage = (jrun__jst__ui__page2ejst10)pageContext.getTagHandlerInstance(16, jrun__jst__ui__page2ejst10.class);
+              localPage.setPageContext(pageContext);
               localPage.setParent(localInitTag);
-              localPage.setTitle(str2);
+              localPage.setTitle(title);
               
               int pageResult = 1;
               try
@@ -782,16 +782,16 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                 {
                   if (pageResult == 2)
                   {
-                    localPage.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                    localPage.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                     localPage.doInitBody();
                   }
                   do
                   {
-                    localJspWriter.print(constants.getString(26));
+                    out.print(constants.getString(26));
                     // Builds the header text under the page attribute "header", using the same
                     // parameter id (constant 18) and the same encoded cluster name as the title.
-                    LocalizableStringTag localLocalizableStringTag3 = (LocalizableStringTag)localJRunPageContext.getTagHandlerInstance(17, LocalizableStringTag.class);
-                    localLocalizableStringTag3.setPageContext(localJRunPageContext);
+                    LocalizableStringTag localLocalizableStringTag3 = (LocalizableStringTag)pageContext.getTagHandlerInstance(17, LocalizableStringTag.class);
+                    localLocalizableStringTag3.setPageContext(pageContext);
                     localLocalizableStringTag3.setParent(localPage);
                     localLocalizableStringTag3.setId(constants.getString(19));
                     
@@ -802,14 +802,14 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (headerResult == 2)
                         {
-                          localLocalizableStringTag3.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localLocalizableStringTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localLocalizableStringTag3.doInitBody();
                         }
                         do
                         {
-                          localJspWriter.print(constants.getString(32));
-                          LocalizableStringParameterTag localLocalizableStringParameterTag3 = (LocalizableStringParameterTag)localJRunPageContext.getTagHandlerInstance(18, LocalizableStringParameterTag.class);
-                          localLocalizableStringParameterTag3.setPageContext(localJRunPageContext);
+                          out.print(constants.getString(32));
+                          LocalizableStringParameterTag localLocalizableStringParameterTag3 = (LocalizableStringParameterTag)pageContext.getTagHandlerInstance(18, LocalizableStringParameterTag.class);
+                          localLocalizableStringParameterTag3.setPageContext(pageContext);
                           localLocalizableStringParameterTag3.setParent(localLocalizableStringTag3);
                           localLocalizableStringParameterTag3.setId(constants.getString(18));
                           
@@ -820,50 +820,50 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                             {
                               if (parameterResult == 2)
                               {
-                                localLocalizableStringParameterTag3.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                                localLocalizableStringParameterTag3.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                 localLocalizableStringParameterTag3.doInitBody();
                               }
                               do
                               {
-                                localJspWriter.print(htmlEncode(str1));
+                                out.print(htmlEncode(cluster));
                               } while (localLocalizableStringParameterTag3.doAfterBody() == 2);
                             }
                             if (parameterResult == 2) {
-                              localJspWriter = localJRunPageContext.popBody();
+                              out = pageContext.popBody();
                             }
                             if (localLocalizableStringParameterTag3.doEndTag() == 5) {
                               return;
                             }
                           }
-                          catch (Throwable localThrowable)
+                          catch (Throwable t)
                           {
                             if (parameterResult == 2) {
-                              localJspWriter = localJRunPageContext.popBody();
+                              out = pageContext.popBody();
                             }
-                            throw localThrowable;
+                            throw t;
                           }
                         } while (localLocalizableStringTag3.doAfterBody() == 2);
                       }
                       if (headerResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localLocalizableStringTag3.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (headerResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
-                    String str4 = (String)localJRunPageContext.findAttribute("header");
-                    localJspWriter.print(constants.getString(26));
+                    String header = (String)pageContext.findAttribute("header");
+                    out.print(constants.getString(26));
                     // Builds the blurb text under the page attribute "blurb" from a fixed body
                     // with no parameter.
-                    LocalizableStringTag localLocalizableStringTag4 = (LocalizableStringTag)localJRunPageContext.getTagHandlerInstance(19, LocalizableStringTag.class);
-                    localLocalizableStringTag4.setPageContext(localJRunPageContext);
+                    LocalizableStringTag localLocalizableStringTag4 = (LocalizableStringTag)pageContext.getTagHandlerInstance(19, LocalizableStringTag.class);
+                    localLocalizableStringTag4.setPageContext(pageContext);
                     localLocalizableStringTag4.setParent(localPage);
                     localLocalizableStringTag4.setId(constants.getString(20));
                     
@@ -874,37 +874,37 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (blurbTextResult == 2)
                         {
-                          localLocalizableStringTag4.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localLocalizableStringTag4.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localLocalizableStringTag4.doInitBody();
                         }
                         do
                         {
-                          localJspWriter.print(constants.getString(33));
+                          out.print(constants.getString(33));
                         } while (localLocalizableStringTag4.doAfterBody() == 2);
                       }
                       if (blurbTextResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localLocalizableStringTag4.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (blurbTextResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
-                    String str5 = (String)localJRunPageContext.findAttribute("blurb");
-                    localJspWriter.print(constants.getString(26));
+                    String blurb = (String)pageContext.findAttribute("blurb");
+                    out.print(constants.getString(26));
                     
                     // The blurb box uses the header as its title and prints the blurb text in its
                     // body.
-                    jrun__jst__ui__blurb2ejst11 localBlurb = (jrun__jst__ui__blurb2ejst11)localJRunPageContext.getTagHandlerInstance(20, jrun__jst__ui__blurb2ejst11.class);
-                    localBlurb.setPageContext(localJRunPageContext);
+                    jrun__jst__ui__blurb2ejst11 localBlurb = (jrun__jst__ui__blurb2ejst11)pageContext.getTagHandlerInstance(20, jrun__jst__ui__blurb2ejst11.class);
+                    localBlurb.setPageContext(pageContext);
                     localBlurb.setParent(localPage);
-                    localBlurb.setTitle(str4);
+                    localBlurb.setTitle(header);
                     
                     int blurbResult = 1;
                     try
@@ -913,36 +913,36 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (blurbResult == 2)
                         {
-                          localBlurb.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localBlurb.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localBlurb.doInitBody();
                         }
                         do
                         {
-                          localJspWriter.print(constants.getString(28));
-                          localJspWriter.print(str5);
-                          localJspWriter.print(constants.getString(26));
+                          out.print(constants.getString(28));
+                          out.print(blurb);
+                          out.print(constants.getString(26));
                         } while (localBlurb.doAfterBody() == 2);
                       }
                       if (blurbResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localBlurb.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (blurbResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
-                    localJspWriter.print(constants.getString(26));
+                    out.print(constants.getString(26));
                     
                     // Iterates over the status-message list with id constant 11 that was filled in
                     // the server loop. Each entry is exposed as the page attribute "msg".
-                    jrun__jst__ui__messages2ejst14 localMessages = (jrun__jst__ui__messages2ejst14)localJRunPageContext.getTagHandlerInstance(21, jrun__jst__ui__messages2ejst14.class);
-                    localMessages.setPageContext(localJRunPageContext);
+                    jrun__jst__ui__messages2ejst14 localMessages = (jrun__jst__ui__messages2ejst14)pageContext.getTagHandlerInstance(21, jrun__jst__ui__messages2ejst14.class);
+                    localMessages.setPageContext(pageContext);
                     localMessages.setParent(localPage);
                     localMessages.setId(constants.getString(21));
                     localMessages.setListId(constants.getString(11));
@@ -954,51 +954,51 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
                       {
                         if (messagesResult == 2)
                         {
-                          localMessages.setBodyContent((BodyContent)(localJspWriter = localJRunPageContext.pushBody()));
+                          localMessages.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                           localMessages.doInitBody();
                         }
                         do
                         {
-                          String str6 = (String)localJRunPageContext.findAttribute("msg");
-                          localJspWriter.print(constants.getString(26));
-                          localJspWriter.print(str6);
-                          localJspWriter.print(constants.getString(34));
+                          String msg = (String)pageContext.findAttribute("msg");
+                          out.print(constants.getString(26));
+                          out.print(msg);
+                          out.print(constants.getString(34));
                         } while (localMessages.doAfterBody() == 2);
                       }
                       if (messagesResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
                       if (localMessages.doEndTag() == 5) {
                         return;
                       }
                     }
-                    catch (Throwable localThrowable)
+                    catch (Throwable t)
                     {
                       if (messagesResult == 2) {
-                        localJspWriter = localJRunPageContext.popBody();
+                        out = pageContext.popBody();
                       }
-                      throw localThrowable;
+                      throw t;
                     }
-                    localJspWriter.print(constants.getString(25));
+                    out.print(constants.getString(25));
                   } while (localPage.doAfterBody() == 2);
                 }
                 if (pageResult == 2) {
-                  localJspWriter = localJRunPageContext.popBody();
+                  out = pageContext.popBody();
                 }
                 if (localPage.doEndTag() == 5) {
                   return;
                 }
               }
-              catch (Throwable localThrowable)
+              catch (Throwable t)
               {
                 if (pageResult == 2) {
-                  localJspWriter = localJRunPageContext.popBody();
+                  out = pageContext.popBody();
                 }
-                throw localThrowable;
+                throw t;
               }
-              localJspWriter.print(constants.getString(23));
+              out.print(constants.getString(23));
             }
-            localJspWriter.print(constants.getString(22));
+            out.print(constants.getString(22));
           } while (localInitTag.doAfterBody() == 2);
         }
         // SKIP_PAGE from the outermost tag also ends the request without writing the closing text.
@@ -1006,26 +1006,26 @@ public class jrun__clusterj2ee__deletecluster2ejsp1e
           return;
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable t)
       {
-        throw localThrowable;
+        throw t;
       }
-      localJspWriter.print(constants.getString(23));
+      out.print(constants.getString(23));
       // The finally block still runs after this return.
       return;
     }
-    catch (Throwable localThrowable3)
+    catch (Throwable t)
     {
       // Hands every error thrown on this page to the error page configured in getPageContext.
-      localJRunPageContext.handlePageException(localThrowable3);
+      pageContext.handlePageException(t);
       return;
     }
     finally
     {
       // Closes the writer before the context is released, because the released context may be
       // reused for another request.
-      localJspWriter.close();
-      this._factory.releasePageContext(localJRunPageContext);
+      out.close();
+      this._factory.releasePageContext(pageContext);
     }
   }
 }
