@@ -62,8 +62,8 @@ public class jrun__cannotadmin2ejsp10 extends HttpJSPServlet implements JRunJspP
     return pageContextPool; 
   } 
 
-  public void __setPageContextPool(Stack paramStack) {
-    pageContextPool = paramStack;
+  public void __setPageContextPool(Stack pool) {
+    pageContextPool = pool;
   }
 
   public void _jspService(HttpServletRequest request,

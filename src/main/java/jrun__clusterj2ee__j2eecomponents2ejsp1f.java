@@ -56,11 +56,11 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
   private ServletContext application;
   private Object page = this;
 
-  public void __init(ServletConfig paramServletConfig)
+  public void __init(ServletConfig config)
     throws ServletException
   {
-    this.config = paramServletConfig;
-    this.application = paramServletConfig.getServletContext();
+    this.config = config;
+    this.application = config.getServletContext();
   }
 
   /**
@@ -76,24 +76,24 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
     return this.__pageContextPool;
   }
 
-  public void __setPageContextPool(Stack paramStack)
+  public void __setPageContextPool(Stack pool)
   {
-    this.__pageContextPool = paramStack;
+    this.__pageContextPool = pool;
   }
 
-  public void _jspService(HttpServletRequest paramHttpServletRequest, HttpServletResponse paramHttpServletResponse)
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException
   {
     JspWriter out = null;
 
     // The arguments are: error page "/util/error.jsp", a session is needed, an 8192-character
     // output buffer, and auto-flush on.
-    JRunPageContext pageContext = (JRunPageContext)this.__jspFactory.getPageContext(this, paramHttpServletRequest, paramHttpServletResponse, "/util/error.jsp", true, 8192, true);
+    JRunPageContext pageContext = (JRunPageContext)this.__jspFactory.getPageContext(this, request, response, "/util/error.jsp", true, 8192, true);
 
     out = pageContext.getOut();
     // Set before any page output, so the content type and UTF-8 charset apply to everything
     // written.
-    paramHttpServletResponse.setContentType("text/html;charset=UTF-8");
+    response.setContentType("text/html;charset=UTF-8");
     pageContext.getSession();
 
     try
@@ -119,7 +119,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
       // This must stay ahead of the getParam tag below. The request encoding only affects
       // parameters parsed after it is set, so reading the cluster parameter first would decode it
       // with the default encoding.
-      paramHttpServletRequest.setCharacterEncoding("UTF-8");
+      request.setCharacterEncoding("UTF-8");
 
       out.print(__constantTable.getString(62));
       out.print(__constantTable.getString(60));
@@ -935,7 +935,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
               _jspx_th_jrun_forward_0.setPageContext(pageContext);
               _jspx_th_jrun_forward_0.setParent(_jspx_th_l10n_init_0);
               // encodeURL adds the session id to the path when the container needs URL rewriting.
-              _jspx_th_jrun_forward_0.setPage(paramHttpServletResponse.encodeURL("clusteroffline.jsp"));
+              _jspx_th_jrun_forward_0.setPage(response.encodeURL("clusteroffline.jsp"));
               try {
                 int evalDoStartTag = _jspx_th_jrun_forward_0.doStartTag();
                 if (evalDoStartTag == 1) {
@@ -1125,16 +1125,16 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                         // "/admin/clusterj2ee/deploycomponent.jsp?cluster=c1&deploy.component=EAR".
                         // encodedCluster is joined as is, so when it is null the query carries the
                         // text "null".
-                        String deployEarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
+                        String deployEarUrl = request.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
                         encodedCluster + "&deploy.component=" + "EAR";
 
                         out.print(__constantTable.getString(85));
 
-                        String undeployEarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
+                        String undeployEarUrl = request.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
 
                         out.print(__constantTable.getString(85));
 
-                        String redeployEarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
+                        String redeployEarUrl = request.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
 
                         out.print(__constantTable.getString(85));
 
@@ -1329,7 +1329,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
 
                                               // Server and MBean names are URL-encoded because
                                               // they go into the path and the query string.
-                                              String overviewEarUrl = paramHttpServletRequest.getContextPath() +
+                                              String overviewEarUrl = request.getContextPath() +
                                                                 "/server/" + GeneralizedURLEncoder.encode(serverName) +
                                                                 "/deployments/" +
                                                                 "overviewear.jsp?mbean=" +
@@ -1482,9 +1482,9 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                         }
                                                         do {
                                                           out.print(__constantTable.getString(93));
-                                                          out.print(paramHttpServletResponse.encodeURL(overviewEarUrl));
+                                                          out.print(response.encodeURL(overviewEarUrl));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(95));
                                                           out.print(l10nIconEdit);
                                                           out.print(__constantTable.getString(96));
@@ -1492,17 +1492,17 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                           out.print(__constantTable.getString(97));
                                                           // Each link goes through encodeURL so the session id
                                                           // survives URL rewriting.
-                                                          out.print(paramHttpServletResponse.encodeURL(redeployEarUrl + "?" + redeployEarQuery));
+                                                          out.print(response.encodeURL(redeployEarUrl + "?" + redeployEarQuery));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(98));
                                                           out.print(l10nIconRedeploy);
                                                           out.print(__constantTable.getString(96));
                                                           out.print(l10nIconRedeploy);
                                                           out.print(__constantTable.getString(97));
-                                                          out.print(paramHttpServletResponse.encodeURL(undeployEarUrl + "?" + undeployEarQuery));
+                                                          out.print(response.encodeURL(undeployEarUrl + "?" + undeployEarQuery));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(99));
                                                           out.print(l10nIconDelete);
                                                           out.print(__constantTable.getString(96));
@@ -1538,7 +1538,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                         }
                                                         do {
                                                           out.print(__constantTable.getString(93));
-                                                          out.print(paramHttpServletResponse.encodeURL(overviewEarUrl));
+                                                          out.print(response.encodeURL(overviewEarUrl));
                                                           out.print(__constantTable.getString(101));
                                                           out.print(name);
                                                           out.print(__constantTable.getString(102));
@@ -1684,16 +1684,16 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                         }
                         out.print(__constantTable.getString(104));
 
-                        String deployWarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
+                        String deployWarUrl = request.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
                         encodedCluster + "&deploy.component=" + "WAR";
 
                         out.print(__constantTable.getString(85));
 
-                        String undeployWarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
+                        String undeployWarUrl = request.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
 
                         out.print(__constantTable.getString(85));
 
-                        String redeployWarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
+                        String redeployWarUrl = request.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
 
                         out.print(__constantTable.getString(85));
 
@@ -1914,7 +1914,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
 
                                               out.print(__constantTable.getString(91));
 
-                                              String overviewWarUrl = paramHttpServletRequest.getContextPath() +
+                                              String overviewWarUrl = request.getContextPath() +
                                                                 "/server/" + GeneralizedURLEncoder.encode(serverName) +
                                                                 "/deployments/" +
                                                                 "overviewwar.jsp?mbean=" +
@@ -2063,25 +2063,25 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                         }
                                                         do {
                                                           out.print(__constantTable.getString(108));
-                                                          out.print(paramHttpServletResponse.encodeURL(overviewWarUrl));
+                                                          out.print(response.encodeURL(overviewWarUrl));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(95));
                                                           out.print(l10nIconEdit);
                                                           out.print(__constantTable.getString(96));
                                                           out.print(l10nIconEdit);
                                                           out.print(__constantTable.getString(109));
-                                                          out.print(paramHttpServletResponse.encodeURL(redeployWarUrl + "?" + redeployQuery));
+                                                          out.print(response.encodeURL(redeployWarUrl + "?" + redeployQuery));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(98));
                                                           out.print(l10nIconRedeploy);
                                                           out.print(__constantTable.getString(96));
                                                           out.print(l10nIconRedeploy);
                                                           out.print(__constantTable.getString(109));
-                                                          out.print(paramHttpServletResponse.encodeURL(undeployWarUrl + "?" + undeployQuery));
+                                                          out.print(response.encodeURL(undeployWarUrl + "?" + undeployQuery));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(99));
                                                           out.print(l10nIconDelete);
                                                           out.print(__constantTable.getString(96));
@@ -2117,7 +2117,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                         }
                                                         do {
                                                           out.print(__constantTable.getString(111));
-                                                          out.print(paramHttpServletResponse.encodeURL(overviewWarUrl));
+                                                          out.print(response.encodeURL(overviewWarUrl));
                                                           out.print(__constantTable.getString(112));
                                                           out.print(name);
                                                           out.print(__constantTable.getString(113));
@@ -2293,16 +2293,16 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                         }
                         out.print(__constantTable.getString(115));
 
-                        String deployEjbUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
+                        String deployEjbUrl = request.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
                         encodedCluster + "&deploy.component=" + "EJB";
 
                         out.print(__constantTable.getString(85));
 
-                        String undeployEjbUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
+                        String undeployEjbUrl = request.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
 
                         out.print(__constantTable.getString(85));
 
-                        String redeployEjbUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
+                        String redeployEjbUrl = request.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
 
                         out.print(__constantTable.getString(85));
 
@@ -2481,7 +2481,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
 
                                               // EJB overview links also carry the EJB name,
                                               // encoded like the other parts.
-                                              String overviewEjbUrl = paramHttpServletRequest.getContextPath() +
+                                              String overviewEjbUrl = request.getContextPath() +
                                                                   "/server/" + GeneralizedURLEncoder.encode(serverName) +
                                                                   "/deployments/" +
                                                                   "overviewejb.jsp?mbean=" +
@@ -2632,25 +2632,25 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                         }
                                                         do {
                                                           out.print(__constantTable.getString(108));
-                                                          out.print(paramHttpServletResponse.encodeURL(overviewEjbUrl));
+                                                          out.print(response.encodeURL(overviewEjbUrl));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(95));
                                                           out.print(l10nIconEdit);
                                                           out.print(__constantTable.getString(96));
                                                           out.print(l10nIconEdit);
                                                           out.print(__constantTable.getString(109));
-                                                          out.print(paramHttpServletResponse.encodeURL(redeployEjbUrl + "?" + redeployEjbQuery));
+                                                          out.print(response.encodeURL(redeployEjbUrl + "?" + redeployEjbQuery));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(98));
                                                           out.print(l10nIconRedeploy);
                                                           out.print(__constantTable.getString(96));
                                                           out.print(l10nIconRedeploy);
                                                           out.print(__constantTable.getString(109));
-                                                          out.print(paramHttpServletResponse.encodeURL(undeployEjbUrl + "?" + undeployEjbQuery));
+                                                          out.print(response.encodeURL(undeployEjbUrl + "?" + undeployEjbQuery));
                                                           out.print(__constantTable.getString(94));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(99));
                                                           out.print(l10nIconDelete);
                                                           out.print(__constantTable.getString(96));
@@ -2686,7 +2686,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                         }
                                                         do {
                                                           out.print(__constantTable.getString(108));
-                                                          out.print(paramHttpServletResponse.encodeURL(overviewEjbUrl));
+                                                          out.print(response.encodeURL(overviewEjbUrl));
                                                           out.print(__constantTable.getString(101));
                                                           out.print(name);
                                                           out.print(__constantTable.getString(113));
@@ -2830,16 +2830,16 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                         }
                         out.print(__constantTable.getString(82));
 
-                        String deployRarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
+                        String deployRarUrl = request.getContextPath() + "/clusterj2ee/deploycomponent.jsp?cluster=" +
                         encodedCluster + "&deploy.component=" + "RAR";
 
                         out.print(__constantTable.getString(85));
 
-                        String undeployRarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
+                        String undeployRarUrl = request.getContextPath() + "/clusterj2ee/undeploycomponent.jsp";
 
                         out.print(__constantTable.getString(85));
 
-                        String redeployRarUrl = paramHttpServletRequest.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
+                        String redeployRarUrl = request.getContextPath() + "/clusterj2ee/redeploycomponent.jsp";
 
                         out.print(__constantTable.getString(116));
 
@@ -3017,7 +3017,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
 
                                               out.print(__constantTable.getString(91));
 
-                                              String overviewRarUrl = paramHttpServletRequest.getContextPath() +
+                                              String overviewRarUrl = request.getContextPath() +
                                                                   "/server/" + GeneralizedURLEncoder.encode(serverName) +
                                                                   "/deployments/" +
                                                                   "overviewrar.jsp?mbean=" +
@@ -3060,7 +3060,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
 
                                                     out.print(__constantTable.getString(107));
 
-                                                    String undeployRarHref = paramHttpServletResponse.encodeURL(undeployRarUrl + "?cluster=" +
+                                                    String undeployRarHref = response.encodeURL(undeployRarUrl + "?cluster=" +
                                                                                 encodedCluster + "&deploy.delete&deploy.url=" +
                                                                                 encodedOrigin);
 
@@ -3068,7 +3068,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
 
                                                     // With the same values, the redeploy link ends in
                                                     // "redeploycomponent.jsp?cluster=c1&redeploy.url=x".
-                                                    String redeployRarHref = paramHttpServletResponse.encodeURL(redeployRarUrl + "?cluster=" +
+                                                    String redeployRarHref = response.encodeURL(redeployRarUrl + "?cluster=" +
                                                                                 encodedCluster + "&redeploy.url=" + encodedOrigin);
 
                                                     out.print(__constantTable.getString(107));
@@ -3090,7 +3090,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                           out.print(__constantTable.getString(118));
                                                           out.print(overviewRarUrl);
                                                           out.print(__constantTable.getString(119));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(95));
                                                           out.print(l10nIconEdit);
                                                           out.print(__constantTable.getString(96));
@@ -3100,7 +3100,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                           // was built above, so it is printed as is.
                                                           out.print(redeployRarHref);
                                                           out.print(__constantTable.getString(119));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(98));
                                                           out.print(l10nIconRedeploy);
                                                           out.print(__constantTable.getString(96));
@@ -3108,7 +3108,7 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
                                                           out.print(__constantTable.getString(120));
                                                           out.print(undeployRarHref);
                                                           out.print(__constantTable.getString(119));
-                                                          out.print(paramHttpServletRequest.getContextPath());
+                                                          out.print(request.getContextPath());
                                                           out.print(__constantTable.getString(99));
                                                           out.print(l10nIconDelete);
                                                           out.print(__constantTable.getString(96));
@@ -3328,10 +3328,10 @@ public class jrun__clusterj2ee__j2eecomponents2ejsp1f extends HttpJSPServlet
       out.print(__constantTable.getString(76));
       return;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
       // Passes the failure to the error page given to getPageContext.
-      pageContext.handlePageException(localThrowable);
+      pageContext.handlePageException(t);
       return;
     }
     finally {
