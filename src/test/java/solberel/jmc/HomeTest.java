@@ -15,7 +15,7 @@ import org.junit.Test;
 import solberel.jmc.ConsoleServer.Browser;
 import solberel.jmc.management.JMCConfiguration;
 
-/** Issue "Managed servers": the console's home, its tree, the welcome page's server controls and the frames. */
+/** The console's home, its tree, the welcome page's server controls and the frames. */
 public class HomeTest {
 
     private final Browser b = new Browser();
@@ -167,7 +167,7 @@ public class HomeTest {
                 "The server ghost on host nohost does not accept administration");
     }
 
-    // ---- rules the jobs rest on
+    // ---- rules the pages rest on
 
     @Test
     public void statusPagesWithoutAServerGoToTheWelcomePage() throws Exception {

@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
-/** Job "not-found page": an address no page serves gets 404 and the console's own not-found page. */
+/** An address no page serves gets 404 and the console's own not-found page. */
 public class NotFoundPageTest {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import solberel.jmc.ConsoleServer.Browser;
 
-/** Job "error page": a page that fails ends on /util/error.jsp, inside the console's page frame. */
+/** A page that fails ends on /util/error.jsp, inside the console's page frame. */
 public class ErrorPageTest {
 
     @Test

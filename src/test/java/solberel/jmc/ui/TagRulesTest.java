@@ -14,8 +14,8 @@ import solberel.jmc.management.JMCConfiguration;
 import solberel.jmc.management.Server;
 
 /**
- * The UI tags' rules the jobs rest on, through real pages: field validation and states, urlParamHandler; and
- * the file picker's form fields.
+ * The UI tags' rules, through real pages: field validation and states, urlParamHandler; and the file picker's
+ * form fields.
  */
 public class TagRulesTest {
 
