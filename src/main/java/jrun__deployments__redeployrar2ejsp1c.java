@@ -111,7 +111,7 @@ public class jrun__deployments__redeployrar2ejsp1c extends HttpJSPServlet implem
         JRunPageContext pageContext = (JRunPageContext)__jspFactory.
             getPageContext( this, request, response, "/util/error.jsp", 
                             true, 8192, true );
-        JspWriter out = (JspWriter)pageContext.getOut();
+        JspWriter out = pageContext.getOut();
         
         // Set before any template text is printed, so the header is still open and the buffered
         // output is written as UTF-8.

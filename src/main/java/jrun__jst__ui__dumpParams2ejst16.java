@@ -93,7 +93,7 @@ public class jrun__jst__ui__dumpParams2ejst16 extends JSTTag implements JRunJspP
 
             while(parameterNames.hasMoreElements()) {
                String name = (String)parameterNames.nextElement();
-               String[] values = (String[])request.getParameterValues(name);
+               String[] values = request.getParameterValues(name);
                this.out.print(__constantTable.getString(3));
                this.out.print(escapeHtml(name));
                this.out.print(__constantTable.getString(4));

@@ -64,15 +64,15 @@ public class jrun__jst__ui__formFieldErrorHandler2ejst21 extends JSTTag implemen
     response.setContentType("text/html;charset=UTF-8");
     pageContext.getSession();
     try { 
-{out.print(((String)__constantTable.getString(1))); 
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
+{out.print(__constantTable.getString(1)); 
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
 }
       
-      {out.print(((String)__constantTable.getString(2)));{
+      {out.print(__constantTable.getString(2));{
         // A formHandler returns "" for an unknown field, so null is taken to mean there is no
         // formHandler ancestor.
         String fieldState = (String)JSTTagUtils.invokeMethodOnAncestor(this,
@@ -93,7 +93,7 @@ out.print(((String)__constantTable.getString(1)));
         } else {
           returnValue = SKIP_BODY;
         }
-      }out.print(((String)__constantTable.getString(2)));}
+      }out.print(__constantTable.getString(2));}
     } catch (Throwable t) {
       pageContext.handlePageException(t);
     } finally {

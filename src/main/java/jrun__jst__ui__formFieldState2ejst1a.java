@@ -63,16 +63,16 @@ public class jrun__jst__ui__formFieldState2ejst1a extends JSTTag implements JRun
     response.setContentType("text/html;charset=UTF-8");
     pageContext.getSession();
     try { 
-{out.print(((String)__constantTable.getString(1))); 
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
+{out.print(__constantTable.getString(1)); 
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
 }
       
-      {out.print(((String)__constantTable.getString(2)));{
+      {out.print(__constantTable.getString(2));{
         // Without formStatusId the state goes to the nearest ancestor offering setFormFieldState,
         // normally the formHandler.
         if ( formStatusId == null ) {
@@ -99,7 +99,7 @@ out.print(((String)__constantTable.getString(1)));
           // object back.
           callerPageContext.setAttribute(formStatusId, fieldStates);
         }
-      }out.print(((String)__constantTable.getString(1)));}
+      }out.print(__constantTable.getString(1));}
     } catch (Throwable t) {
       pageContext.handlePageException(t);
     } finally {

@@ -75,18 +75,18 @@ public class jrun__jst__ui__formHandler2ejst17 extends JSTTag implements JRunJsp
     response.setContentType("text/html;charset=UTF-8");
     pageContext.getSession();
     try { 
-{out.print(((String)__constantTable.getString(1))); 
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
+{out.print(__constantTable.getString(1)); 
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
 }
       
-      {out.print(((String)__constantTable.getString(2)));{
+      {out.print(__constantTable.getString(2));{
         // With form "login" and action "save", the form counts as submitted when a login.save
         // parameter is present, even with an empty value.
         String keyStr = form + ".";
@@ -130,7 +130,7 @@ out.print(((String)__constantTable.getString(1)));
           // Without a submission the body is skipped and no variables are set.
           returnValue = SKIP_BODY;
         }
-      }out.print(((String)__constantTable.getString(2)));}
+      }out.print(__constantTable.getString(2));}
     } catch (Throwable t) {
       pageContext.handlePageException(t);
     } finally {

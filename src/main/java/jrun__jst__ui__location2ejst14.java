@@ -60,9 +60,9 @@ public class jrun__jst__ui__location2ejst14 extends JSTTag implements JRunJspPag
     response.setContentType("text/html;charset=UTF-8");
     pageContext.getSession();
     try { 
-{out.print(((String)__constantTable.getString(1))); 
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
+{out.print(__constantTable.getString(1)); 
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
 }
       {{
         String target;

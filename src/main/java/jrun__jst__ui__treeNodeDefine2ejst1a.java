@@ -71,7 +71,7 @@ public class jrun__jst__ui__treeNodeDefine2ejst1a
       out.print(__constantTable.getString(1));
       
       // Obtain the current node from the attribute exported by treeHandler.
-      node = (TreeNode)callerPageContext.getAttribute(((String)this.id));
+      node = (TreeNode)callerPageContext.getAttribute(this.id);
       
       // id must equal the nodeId given to treeHandler, because the node is read from the caller's
       // page scope. Clearing happens before the body runs, so each open replaces the children

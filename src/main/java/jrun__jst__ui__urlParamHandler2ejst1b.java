@@ -65,15 +65,15 @@ public class jrun__jst__ui__urlParamHandler2ejst1b extends JSTTag implements JRu
     response.setContentType("text/html;charset=UTF-8");
     pageContext.getSession();
     try { 
-{out.print(((String)__constantTable.getString(1))); 
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
+{out.print(__constantTable.getString(1)); 
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
+out.print(__constantTable.getString(1));
 }
       // Only has an effect when no request parameter has been read yet.
       request.setCharacterEncoding("UTF-8");
-      {out.print(((String)__constantTable.getString(2)));{
+      {out.print(__constantTable.getString(2));{
         // The parameter is named by param, or else by id.
         String paramValue = request.getParameter(param != null ? param : id);
         
@@ -85,7 +85,7 @@ out.print(((String)__constantTable.getString(1)));
         } else {
           returnValue = SKIP_BODY;
         }
-      }out.print(((String)__constantTable.getString(2)));}
+      }out.print(__constantTable.getString(2));}
     } catch (Throwable t) {
       pageContext.handlePageException(t);
     } finally {

@@ -201,7 +201,7 @@ public class jrun__navhome2ejspc extends jrun.jsp.runtime.HttpJSPServlet impleme
 
                // we'll assume we need to show it.
 
-               String value = (String) pautoOpenNextSteps;
+               String value = pautoOpenNextSteps;
                out.print(__constantTable.getString(18));
                // A missing property counts as true. Otherwise only the exact, case-sensitive
                // string "true" enables it, so "TRUE" or "yes" leave it false.

@@ -610,10 +610,10 @@ if (l10nInit.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 			dsNameField.setInvalidState( __constantTable.getString(23) );
 			dsNameField.setValidationType( __constantTable.getString(24) );
 
-			java.lang.Object inDsName = (Object) pageContext.findAttribute("inDsName");
+			java.lang.Object inDsName = pageContext.findAttribute("inDsName");
 
 			if (dsNameField.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
-				inDsName = (Object) pageContext.findAttribute("inDsName");
+				inDsName = pageContext.findAttribute("inDsName");
 				out.print( __constantTable.getString(73) );
 				// The flag is reset before the character check, so it reflects only the name
 				// submitted now. Later it stops the generic error message from repeating a
@@ -713,7 +713,7 @@ if (l10nInit.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 				return;
 			// The name is read again after the field tag ends. The value used in the redirect URL
 			// is then the one the tag left in place.
-			inDsName = (Object) pageContext.findAttribute("inDsName");
+			inDsName = pageContext.findAttribute("inDsName");
 			out.print( __constantTable.getString(72) );
 			jrun__jst__ui__formFieldErrorHandler2ejst21  dsNameErrorHandler = (jrun__jst__ui__formFieldErrorHandler2ejst21) pageContext.getTagHandlerInstance(18, jrun__jst__ui__formFieldErrorHandler2ejst21.class);
 
@@ -811,14 +811,14 @@ if (l10nInit.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 			dsDriverField.setInvalidState( __constantTable.getString(23) );
 			dsDriverField.setValidationType( __constantTable.getString(31) );
 
-			java.lang.Object inDsDriver = (Object) pageContext.findAttribute("inDsDriver");
+			java.lang.Object inDsDriver = pageContext.findAttribute("inDsDriver");
 
 			// The driver field has no body, so its start result is not checked. Only doEndTag can
 			// stop the page at this point.
 			dsDriverField.doStartTag();
 			if (dsDriverField.doEndTag() == Tag.SKIP_PAGE)
 				return;
-			inDsDriver = (Object) pageContext.findAttribute("inDsDriver");
+			inDsDriver = pageContext.findAttribute("inDsDriver");
 			out.print( __constantTable.getString(79) );
 			// The redirect target is added only when neither the character check nor the field
 			// error handler reported a problem.

@@ -1549,7 +1549,7 @@ public class jrun__resources__jms2ejsp12 extends HttpJSPServlet
                                                 // This is read before getPropertyTag3 runs.
                                                 // l10nFactoryNames, read after the tag, is the array
                                                 // the datasheet loop iterates.
-                                                java.lang.String factoryNames[] = (java.lang.String[])(java.lang.String[])pagecontext.findAttribute("factoryNames");
+                                                java.lang.String factoryNames[] = (java.lang.String[])pagecontext.findAttribute("factoryNames");
                                                 int _tag29_bodyAction = 1;
                                                 try
                                                 {
@@ -1577,7 +1577,7 @@ public class jrun__resources__jms2ejsp12 extends HttpJSPServlet
                                                     throw t;
                                                 }
                                                 java.lang.String l10nFactoryNames[] = 
-(java.lang.String[])(java.lang.String[])pagecontext.findAttribute("factoryNames");
+(java.lang.String[])pagecontext.findAttribute("factoryNames");
                                                 out.print(ct.getString(114));
                                                 jrun__jst__ui__form2ejst10 form1 = (jrun__jst__ui__form2ejst10)pagecontext.getTagHandlerInstance(51, jrun__jst__ui__form2ejst10.class);
                                                 form1.setPageContext(pagecontext);
@@ -2239,7 +2239,7 @@ public class jrun__resources__jms2ejsp12 extends HttpJSPServlet
                                                 // This is read before getPropertyTag9 runs.
                                                 // l10nDestinationNames, read after the tag, is the
                                                 // array the loop iterates.
-                                                java.lang.String destinationNames[] = (java.lang.String[])(java.lang.String[])pagecontext.findAttribute("destinationNames");
+                                                java.lang.String destinationNames[] = (java.lang.String[])pagecontext.findAttribute("destinationNames");
                                                 int _tag48_bodyAction = 1;
                                                 try
                                                 {
@@ -2267,7 +2267,7 @@ public class jrun__resources__jms2ejsp12 extends HttpJSPServlet
                                                     throw t;
                                                 }
                                                 java.lang.String l10nDestinationNames[] = 
-(java.lang.String[])(java.lang.String[])pagecontext.findAttribute("destinationNames");
+(java.lang.String[])pagecontext.findAttribute("destinationNames");
                                                 out.print(ct.getString(90));
                                                 out.print(ct.getString(81));
                                                 jrun__jst__ui__form2ejst10 form5 = (jrun__jst__ui__form2ejst10)pagecontext.getTagHandlerInstance(70, jrun__jst__ui__form2ejst10.class);
