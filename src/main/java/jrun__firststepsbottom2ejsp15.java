@@ -131,7 +131,7 @@ String requestPage = HttpUtils.getRequestPage(request);
       __tag0.setAction(__constantTable.getString(1));
       __tag0.setForm(__constantTable.getString(2));
       try {
-        if (__tag0.doStartTag() == 1) {
+        if (__tag0.doStartTag() == EVAL_BODY_INCLUDE) {
           out.print(__constantTable.getString(16));
           jrun__jst__ui__formField2ejst15 __tag1 = (jrun__jst__ui__formField2ejst15)pageContext.getTagHandlerInstance(1, jrun__jst__ui__formField2ejst15.class);
           __tag1.setPageContext(pageContext);
@@ -141,7 +141,7 @@ String requestPage = HttpUtils.getRequestPage(request);
           // This value is replaced at line 122, after tag1 may have stored a new one.
           Object isAutoOpen = pageContext.findAttribute("isAutoOpen");
           try {
-            if (__tag1.doStartTag() == 1) {
+            if (__tag1.doStartTag() == EVAL_BODY_INCLUDE) {
             }
             // 5 is Tag.SKIP_PAGE. Each tag returning it ends the page at once, and the finally
             // block still runs.
@@ -286,7 +286,7 @@ autoOpenFlag = "true";
       __tag5.setPageContext(pageContext);
       __tag5.setParent(null);
       try {
-        if (__tag5.doStartTag() == 1) {
+        if (__tag5.doStartTag() == EVAL_BODY_INCLUDE) {
           do {
             out.print(__constantTable.getString(13));
             LocalizableStringTag __tag6 = (LocalizableStringTag)pageContext.getTagHandlerInstance(6, LocalizableStringTag.class);
@@ -341,7 +341,7 @@ autoOpenFlag = "true";
                   __tag8.setPageContext(pageContext);
                   __tag8.setParent(__tag7);
                   try {
-                    if (__tag8.doStartTag() == 1) {
+                    if (__tag8.doStartTag() == EVAL_BODY_INCLUDE) {
                     }
                     if (__tag8.doEndTag() != 5) {
                     } else {
@@ -413,7 +413,7 @@ if (autoOpenFlag.equals("true"))
                         // handler's action name, string 1.
                         __tag11.setValue(__constantTable.getString(7));
                         try {
-                          if (__tag11.doStartTag() == 1) {
+                          if (__tag11.doStartTag() == EVAL_BODY_INCLUDE) {
                           }
                           if (__tag11.doEndTag() != 5) {
                           } else {

@@ -222,10 +222,10 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_0.setBrowser(__constantTable.getString(2));
 				__jst_th_browserSpec_0.setMinVersion(__constantTable.getString(3));
 				__jst_th_browserSpec_0.setPlatform(__constantTable.getString(4));
-				// A result of 1 equals Tag.EVAL_BODY_INCLUDE; any other result skips the body. The
+				// Any result other than Tag.EVAL_BODY_INCLUDE skips the body. The
 				// body is printed straight to out with no doAfterBody loop, so it appears at most
 				// once.
-				if (__jst_th_browserSpec_0.doStartTag() == 1)
+				if (__jst_th_browserSpec_0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(23));
 					// The context path keeps the stylesheet link valid when the application is not
@@ -244,7 +244,7 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_1.setBrowser(__constantTable.getString(5));
 				__jst_th_browserSpec_1.setMinVersion(__constantTable.getString(6));
 				__jst_th_browserSpec_1.setPlatform(__constantTable.getString(4));
-				if (__jst_th_browserSpec_1.doStartTag() == 1)
+				if (__jst_th_browserSpec_1.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(25));
 					out.print(request.getContextPath()+ "/include/jmc.css");
@@ -264,7 +264,7 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_2.setMaxVersion(__constantTable.getString(7));
 				__jst_th_browserSpec_2.setMinVersion(__constantTable.getString(3));
 				__jst_th_browserSpec_2.setPlatform(__constantTable.getString(4));
-				if (__jst_th_browserSpec_2.doStartTag() == 1)
+				if (__jst_th_browserSpec_2.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(26));
 
@@ -296,7 +296,7 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_3.setBrowser(__constantTable.getString(5));
 				__jst_th_browserSpec_3.setMinVersion(__constantTable.getString(6));
 				__jst_th_browserSpec_3.setPlatform(__constantTable.getString(8));
-				if (__jst_th_browserSpec_3.doStartTag() == 1)
+				if (__jst_th_browserSpec_3.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(32));
 					out.print(request.getContextPath()+ "/include/jmc.css");
@@ -312,7 +312,7 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_4.setParent(_jspx_th_l10n_init_0);
 				__jst_th_browserSpec_4.setBrowser(__constantTable.getString(9));
 				__jst_th_browserSpec_4.setPlatform(__constantTable.getString(8));
-				if (__jst_th_browserSpec_4.doStartTag() == 1)
+				if (__jst_th_browserSpec_4.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(33));
 					out.print(request.getContextPath()+ "/include/jmc.css");
@@ -330,7 +330,7 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_5.setMaxVersion(__constantTable.getString(7));
 				__jst_th_browserSpec_5.setMinVersion(__constantTable.getString(3));
 				__jst_th_browserSpec_5.setPlatform(__constantTable.getString(8));
-				if (__jst_th_browserSpec_5.doStartTag() == 1)
+				if (__jst_th_browserSpec_5.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(34));
 	
@@ -351,7 +351,7 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_6.setPageContext(pageContext);
 				__jst_th_browserSpec_6.setParent(_jspx_th_l10n_init_0);
 				__jst_th_browserSpec_6.setPlatform(__constantTable.getString(10));
-				if (__jst_th_browserSpec_6.doStartTag() == 1)
+				if (__jst_th_browserSpec_6.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(36));
 					out.print(request.getContextPath()+ "/include/jmc.css");
@@ -368,7 +368,7 @@ public class jrun__framedetail2ejsp10
 				__jst_th_browserSpec_7.setParent(_jspx_th_l10n_init_0);
 				__jst_th_browserSpec_7.setBrowser(__constantTable.getString(11));
 				__jst_th_browserSpec_7.setPlatform(__constantTable.getString(11));
-				if (__jst_th_browserSpec_7.doStartTag() == 1)
+				if (__jst_th_browserSpec_7.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 				{
 					out.print(__constantTable.getString(37));
 					out.print(request.getContextPath()+ "/include/jmc.css");

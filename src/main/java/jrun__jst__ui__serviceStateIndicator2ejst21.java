@@ -145,9 +145,9 @@ implements JRunJspPage, SingleThreadModel
                         // EVAL_BODY_INCLUDE and writes straight to out, and 2 is
                         // EVAL_BODY_BUFFERED, which redirects out to a new BodyContent until
                         // popBody.
-                        if ((evalDoStartTag = stringTag.doStartTag()) != 0)
+                        if ((evalDoStartTag = stringTag.doStartTag()) != Tag.SKIP_BODY)
                         {
-                            if (evalDoStartTag == 2)
+                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                 stringTag.doInitBody();
@@ -163,7 +163,7 @@ implements JRunJspPage, SingleThreadModel
                         }
                         // Popped before doEndTag so the end output of the tag and all later text
                         // go to the enclosing writer again.
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -181,7 +181,7 @@ implements JRunJspPage, SingleThreadModel
                     {
                         // Restores the outer writer before rethrowing, so the error handling
                         // writes to the page stream and not to the abandoned buffer.
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -197,9 +197,9 @@ implements JRunJspPage, SingleThreadModel
                     int evalDoStartTag = 1;
                     try
                     {
-                        if ((evalDoStartTag = stringTag.doStartTag()) != 0)
+                        if ((evalDoStartTag = stringTag.doStartTag()) != Tag.SKIP_BODY)
                         {
-                            if (evalDoStartTag == 2)
+                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                 stringTag.doInitBody();
@@ -211,7 +211,7 @@ implements JRunJspPage, SingleThreadModel
                             }
                             while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -223,7 +223,7 @@ implements JRunJspPage, SingleThreadModel
                     }
                     catch (Throwable t)
                     {
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -239,9 +239,9 @@ implements JRunJspPage, SingleThreadModel
                     int evalDoStartTag = 1;
                     try
                     {
-                        if ((evalDoStartTag = stringTag.doStartTag()) != 0)
+                        if ((evalDoStartTag = stringTag.doStartTag()) != Tag.SKIP_BODY)
                         {
-                            if (evalDoStartTag == 2)
+                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                 stringTag.doInitBody();
@@ -253,7 +253,7 @@ implements JRunJspPage, SingleThreadModel
                             }
                             while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -265,7 +265,7 @@ implements JRunJspPage, SingleThreadModel
                     }
                     catch (Throwable t)
                     {
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -281,9 +281,9 @@ implements JRunJspPage, SingleThreadModel
                     int evalDoStartTag = 1;
                     try
                     {
-                        if ((evalDoStartTag = stringTag.doStartTag()) != 0)
+                        if ((evalDoStartTag = stringTag.doStartTag()) != Tag.SKIP_BODY)
                         {
-                            if (evalDoStartTag == 2)
+                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                 stringTag.doInitBody();
@@ -295,7 +295,7 @@ implements JRunJspPage, SingleThreadModel
                             }
                             while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -307,7 +307,7 @@ implements JRunJspPage, SingleThreadModel
                     }
                     catch (Throwable t)
                     {
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -323,9 +323,9 @@ implements JRunJspPage, SingleThreadModel
                     int evalDoStartTag = 1;
                     try
                     {
-                        if ((evalDoStartTag = stringTag.doStartTag()) != 0)
+                        if ((evalDoStartTag = stringTag.doStartTag()) != Tag.SKIP_BODY)
                         {
-                            if (evalDoStartTag == 2)
+                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                 stringTag.doInitBody();
@@ -337,7 +337,7 @@ implements JRunJspPage, SingleThreadModel
                             }
                             while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -349,7 +349,7 @@ implements JRunJspPage, SingleThreadModel
                     }
                     catch (Throwable t)
                     {
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -365,9 +365,9 @@ implements JRunJspPage, SingleThreadModel
                     int evalDoStartTag = 1;
                     try
                     {
-                        if ((evalDoStartTag = stringTag.doStartTag()) != 0)
+                        if ((evalDoStartTag = stringTag.doStartTag()) != Tag.SKIP_BODY)
                         {
-                            if (evalDoStartTag == 2)
+                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                 stringTag.doInitBody();
@@ -379,7 +379,7 @@ implements JRunJspPage, SingleThreadModel
                             }
                             while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -391,7 +391,7 @@ implements JRunJspPage, SingleThreadModel
                     }
                     catch (Throwable t)
                     {
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -409,9 +409,9 @@ implements JRunJspPage, SingleThreadModel
                     int evalDoStartTag = 1;
                     try
                     {
-                        if ((evalDoStartTag = stringTag.doStartTag()) != 0)
+                        if ((evalDoStartTag = stringTag.doStartTag()) != Tag.SKIP_BODY)
                         {
-                            if (evalDoStartTag == 2)
+                            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 stringTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                 stringTag.doInitBody();
@@ -430,9 +430,9 @@ implements JRunJspPage, SingleThreadModel
                                 int evalParamStartTag = 1;
                                 try
                                 {
-                                    if ((evalParamStartTag = parameterTag.doStartTag()) != 0)
+                                    if ((evalParamStartTag = parameterTag.doStartTag()) != Tag.SKIP_BODY)
                                     {
-                                        if (evalParamStartTag == 2)
+                                        if (evalParamStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             parameterTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                                             parameterTag.doInitBody();
@@ -446,7 +446,7 @@ implements JRunJspPage, SingleThreadModel
                                         }
                                         while (parameterTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (evalParamStartTag == 2)
+                                    if (evalParamStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         out = pageContext.popBody();
                                     }
@@ -459,7 +459,7 @@ implements JRunJspPage, SingleThreadModel
                                 }
                                 catch (Throwable t)
                                 {
-                                    if (evalParamStartTag == 2)
+                                    if (evalParamStartTag == BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         out = pageContext.popBody();
                                     }
@@ -469,7 +469,7 @@ implements JRunJspPage, SingleThreadModel
                             }
                             while (stringTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }
@@ -481,7 +481,7 @@ implements JRunJspPage, SingleThreadModel
                     }
                     catch (Throwable t)
                     {
-                        if (evalDoStartTag == 2)
+                        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                         }

@@ -100,14 +100,14 @@ public class jrun__jst__ui__treeHandler2ejst17
         {
           
           out.print(__constantTable.getString(3));
-          // The nested tag is given the tree's urlParam attribute. When its start tag returns 1,
-          // the path is read from the "nodepath" attribute, searched in every scope.
+          // The nested tag is given the tree's urlParam attribute. When its start tag returns
+          // EVAL_BODY_INCLUDE, the path is read from the "nodepath" attribute, searched in every scope.
           jrun__jst__ui__urlParamHandler2ejst1b tagHandlerInstance = (jrun__jst__ui__urlParamHandler2ejst1b) pageContext.getTagHandlerInstance(0, jrun__jst__ui__urlParamHandler2ejst1b.class); 
           tagHandlerInstance.setPageContext(pageContext);
           tagHandlerInstance.setParent(null);
           tagHandlerInstance.setId(__constantTable.getString(1));
           tagHandlerInstance.setParam(tree.getAttribute("urlParam"));
-          if (tagHandlerInstance.doStartTag() == 1) {
+          if (tagHandlerInstance.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             String nodePath = (String) pageContext.findAttribute("nodepath");
             
             out.print(__constantTable.getString(4));
