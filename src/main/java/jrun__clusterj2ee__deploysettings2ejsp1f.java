@@ -81,8 +81,8 @@ public class jrun__clusterj2ee__deploysettings2ejsp1f extends HttpJSPServlet imp
 		return __pageContextPool;
 	}
 
-	public void __setPageContextPool(Stack S) {
-		__pageContextPool = S;
+	public void __setPageContextPool(Stack pool) {
+		__pageContextPool = pool;
 	}
 
 	/**

@@ -430,11 +430,11 @@ if (invokeParamTag.doEndTag() == Tag.SKIP_PAGE)
 
 // Looked up only after invokeTag has finished. A null result selects the success message below,
 // and any non-null Throwable selects the error message.
-Throwable redeployError_y = (Throwable) pageContext.findAttribute("redeployError");
+Throwable redeployError = (Throwable) pageContext.findAttribute("redeployError");
 
 out.print(__constantTable.getString(19));
 
-if (redeployError_y != null) { 
+if (redeployError != null) { 
 
 out.print(__constantTable.getString(24));
 
@@ -494,7 +494,7 @@ errorParamTag.setId(__constantTable.getString(14));
 				
 				do
 				{
-{ out.print(escapeHtml(redeployError_y.getLocalizedMessage())); }
+{ out.print(escapeHtml(redeployError.getLocalizedMessage())); }
 				} while (errorParamTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} 
 
@@ -728,11 +728,11 @@ tag11.setListId(__constantTable.getString(7));
 				{
 // Looked up again on every pass of the loop, so each iteration prints the value present at that
 // point.
-String msg_m = (String) pageContext.findAttribute("msg");
+String msg = (String) pageContext.findAttribute("msg");
 out.print(__constantTable.getString(35));
 
 {
-				out.print(msg_m);
+				out.print(msg);
 }
 out.print(__constantTable.getString(36));
 				} while (tag11.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);

@@ -148,9 +148,9 @@ if (server == null)
     if(location2ejst14.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable1)
+  catch(Throwable t)
   {
-    throw throwable1;
+    throw t;
   }
 }
 
@@ -211,9 +211,9 @@ out.print(__constantTable.getString(78));
     if(getservertag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable2)
+  catch(Throwable t)
   {
-    throw throwable2;
+    throw t;
   }
   Server serverObj = (Server)pagecontext.findAttribute("serverObj");
 out.print(__constantTable.getString(78));
@@ -255,9 +255,9 @@ out.print(__constantTable.getString(81));
     if(parametertag1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable3)
+  catch(Throwable t)
   {
-    throw throwable3;
+    throw t;
   }
 }
 
@@ -270,11 +270,11 @@ out.print(__constantTable.getString(78));
     if(invoketag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable4)
+  catch(Throwable t)
   {
     if(flag2 == 2)
       out = pagecontext.popBody();
-    invoketag.doCatch(throwable4);
+    invoketag.doCatch(t);
   }
   finally
   {
@@ -353,11 +353,11 @@ out.print(__constantTable.getString(84));
     if(setpropertytag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable5)
+  catch(Throwable t)
   {
     if(flag3 == 2)
       out = pagecontext.popBody();
-    throw throwable5;
+    throw t;
   }
 }
 
@@ -405,11 +405,11 @@ out.print(__constantTable.getString(84));
     if(localizablestringtag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable6)
+  catch(Throwable t)
   {
     if(flag5 == 2)
       out = pagecontext.popBody();
-    throw throwable6;
+    throw t;
   }
 }
 
@@ -422,11 +422,11 @@ out.print(hD.toString());
     if(statusmessage2ejst19.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable7)
+  catch(Throwable t)
   {
     if(flag4 == 2)
       out = pagecontext.popBody();
-    throw throwable7;
+    throw t;
   }
 }
 
@@ -436,9 +436,9 @@ out.print(__constantTable.getString(81));
     if(formfield2ejst15.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable8)
+  catch(Throwable t)
   {
-    throw throwable8;
+    throw t;
   }
   hD = pagecontext.findAttribute("hD");
 }
@@ -448,9 +448,9 @@ out.print(__constantTable.getString(78));
     if(formhandler2ejst17.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable9)
+  catch(Throwable t)
   {
-    throw throwable9;
+    throw t;
   }
 }
 out.print(__constantTable.getString(79));
@@ -517,9 +517,9 @@ out.print(__constantTable.getString(87));
     if(parametertag2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable10)
+  catch(Throwable t)
   {
-    throw throwable10;
+    throw t;
   }
 }
 
@@ -532,11 +532,11 @@ out.print(__constantTable.getString(84));
     if(invoketag1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable11)
+  catch(Throwable t)
   {
     if(flag6 == 2)
       out = pagecontext.popBody();
-    invoketag1.doCatch(throwable11);
+    invoketag1.doCatch(t);
   }
   finally
   {
@@ -591,11 +591,11 @@ out.print(__constantTable.getString(87));
     if(localizablestringtag_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable12)
+  catch(Throwable t)
   {
     if(flag8 == 2)
       out = pagecontext.popBody();
-    throw throwable12;
+    throw t;
   }
 }
 
@@ -608,11 +608,11 @@ out.print(StringUtils.computeEscapedBody(String.valueOf(addError.getLocalizedMes
     if(statusmessage2ejst19_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable13)
+  catch(Throwable t)
   {
     if(flag7 == 2)
       out = pagecontext.popBody();
-    throw throwable13;
+    throw t;
   }
 }
 
@@ -663,11 +663,11 @@ out.print(__constantTable.getString(87));
     if(localizablestringtag_2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable14)
+  catch(Throwable t)
   {
     if(flag10 == 2)
       out = pagecontext.popBody();
-    throw throwable14;
+    throw t;
   }
 }
 
@@ -680,11 +680,11 @@ out.print(StringUtils.computeEscapedBody(String.valueOf(newDeployPath)));
     if(statusmessage2ejst19_2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable15)
+  catch(Throwable t)
   {
     if(flag9 == 2)
       out = pagecontext.popBody();
-    throw throwable15;
+    throw t;
   }
 }
 
@@ -697,9 +697,9 @@ out.print(__constantTable.getString(81));
     if(formfield2ejst15_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable16)
+  catch(Throwable t)
   {
-    throw throwable16;
+    throw t;
   }
   newDeployPath = pagecontext.findAttribute("newDeployPath");
 }
@@ -759,11 +759,11 @@ out.print(__constantTable.getString(84));
     if(localizablestringtag_3.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable17)
+  catch(Throwable t)
   {
     if(flag12 == 2)
       out = pagecontext.popBody();
-    throw throwable17;
+    throw t;
   }
 }
 
@@ -774,11 +774,11 @@ out.print(__constantTable.getString(84));
     if(statusmessage2ejst19_3.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable18)
+  catch(Throwable t)
   {
     if(flag11 == 2)
       out = pagecontext.popBody();
-    throw throwable18;
+    throw t;
   }
 }
 
@@ -788,9 +788,9 @@ out.print(__constantTable.getString(81));
     if(formfielderrorhandler2ejst21.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable19)
+  catch(Throwable t)
   {
-    throw throwable19;
+    throw t;
   }
 }
 
@@ -799,9 +799,9 @@ out.print(__constantTable.getString(81));
     if(formhandler2ejst17_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable20)
+  catch(Throwable t)
   {
-    throw throwable20;
+    throw t;
   }
 }
 
@@ -848,11 +848,11 @@ out.print(__constantTable.getString(81));
     if(getpropertytag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable21)
+  catch(Throwable t)
   {
     if(flag13 == 2)
       out = pagecontext.popBody();
-    throw throwable21;
+    throw t;
   }
   dDList2 = (String[])pagecontext.findAttribute("dDList2");
 out.print(__constantTable.getString(92));
@@ -894,9 +894,9 @@ out.print(__constantTable.getString(84));
     if(parametertag3.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable22)
+  catch(Throwable t)
   {
-    throw throwable22;
+    throw t;
   }
 }
 
@@ -909,11 +909,11 @@ out.print(__constantTable.getString(81));
     if(invoketag2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable23)
+  catch(Throwable t)
   {
     if(flag14 == 2)
       out = pagecontext.popBody();
-    invoketag2.doCatch(throwable23);
+    invoketag2.doCatch(t);
   }
   finally
   {
@@ -971,11 +971,11 @@ out.print(__constantTable.getString(93));
     if(localizablestringtag_4.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable24)
+  catch(Throwable t)
   {
     if(flag16 == 2)
       out = pagecontext.popBody();
-    throw throwable24;
+    throw t;
   }
 }
 
@@ -988,11 +988,11 @@ out.print(StringUtils.computeEscapedBody(String.valueOf(selectedDir)));
     if(statusmessage2ejst19_4.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable25)
+  catch(Throwable t)
   {
     if(flag15 == 2)
       out = pagecontext.popBody();
-    throw throwable25;
+    throw t;
   }
 }
 
@@ -1002,9 +1002,9 @@ out.print(__constantTable.getString(78));
     if(urlparamhandler2ejst1b.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable26)
+  catch(Throwable t)
   {
-    throw throwable26;
+    throw t;
   }
 }
 
@@ -1034,11 +1034,11 @@ out.print(__constantTable.getString(95));
     if(localizablestringtag_5.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable27)
+  catch(Throwable t)
   {
     if(flag17 == 2)
       out = pagecontext.popBody();
-    throw throwable27;
+    throw t;
   }
 }
 
@@ -1069,11 +1069,11 @@ out.print(__constantTable.getString(78));
     if(localizablestringtag_6.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable28)
+  catch(Throwable t)
   {
     if(flag18 == 2)
       out = pagecontext.popBody();
-    throw throwable28;
+    throw t;
   }
 }
 
@@ -1104,11 +1104,11 @@ out.print(__constantTable.getString(78));
     if(localizablestringtag_7.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable29)
+  catch(Throwable t)
   {
     if(flag19 == 2)
       out = pagecontext.popBody();
-    throw throwable29;
+    throw t;
   }
 }
 
@@ -1158,11 +1158,11 @@ out.print(__constantTable.getString(99));
     if(localizablestringparametertag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable30)
+  catch(Throwable t)
   {
     if(flag21 == 2)
       out = pagecontext.popBody();
-    throw throwable30;
+    throw t;
   }
 }
 
@@ -1173,11 +1173,11 @@ out.print(__constantTable.getString(99));
     if(localizablestringtag_8.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable31)
+  catch(Throwable t)
   {
     if(flag20 == 2)
       out = pagecontext.popBody();
-    throw throwable31;
+    throw t;
   }
 }
 
@@ -1212,9 +1212,9 @@ out.print(__constantTable.getString(93));
     if(dumpparams2ejst16.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable32)
+  catch(Throwable t)
   {
-    throw throwable32;
+    throw t;
   }
 }
 out.print(__constantTable.getString(81));
@@ -1243,11 +1243,11 @@ out.print(__constantTable.getString(81));
     if(localizablestringtag_9.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable33)
+  catch(Throwable t)
   {
     if(flag23 == 2)
       out = pagecontext.popBody();
-    throw throwable33;
+    throw t;
   }
 }
 
@@ -1305,11 +1305,11 @@ out.print(__constantTable.getString(101));
     if(messages2ejst14.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable34)
+  catch(Throwable t)
   {
     if(flag25 == 2)
       out = pagecontext.popBody();
-    throw throwable34;
+    throw t;
   }
 }
 
@@ -1322,11 +1322,11 @@ out.print(__constantTable.getString(81));
     if(blurb2ejst11.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable35)
+  catch(Throwable t)
   {
     if(flag24 == 2)
       out = pagecontext.popBody();
-    throw throwable35;
+    throw t;
   }
 }
 
@@ -1357,11 +1357,11 @@ out.print(__constantTable.getString(92));
     if(getpropertytag1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable36)
+  catch(Throwable t)
   {
     if(flag26 == 2)
       out = pagecontext.popBody();
-    throw throwable36;
+    throw t;
   }
   useHotDeploy = (String)pagecontext.findAttribute("useHotDeploy");
 out.print(__constantTable.getString(81));
@@ -1414,11 +1414,11 @@ out.print(__constantTable.getString(102));
     if(localizablestringtag_10.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable37)
+  catch(Throwable t)
   {
     if(flag28 == 2)
       out = pagecontext.popBody();
-    throw throwable37;
+    throw t;
   }
 }
 
@@ -1439,9 +1439,9 @@ out.print(__constantTable.getString(104));
     if(input2ejst11.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable38)
+  catch(Throwable t)
   {
-    throw throwable38;
+    throw t;
   }
 }
 
@@ -1454,11 +1454,11 @@ out.print(__constantTable.getString(105));
     if(form2ejst10.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable39)
+  catch(Throwable t)
   {
     if(flag27 == 2)
       out = pagecontext.popBody();
-    throw throwable39;
+    throw t;
   }
 }
 
@@ -1488,11 +1488,11 @@ out.print(__constantTable.getString(92));
     if(localizablestringtag_11.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable40)
+  catch(Throwable t)
   {
     if(flag29 == 2)
       out = pagecontext.popBody();
-    throw throwable40;
+    throw t;
   }
 }
 
@@ -1525,11 +1525,11 @@ out.print(__constantTable.getString(81));
     if(getpropertytag2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable41)
+  catch(Throwable t)
   {
     if(flag30 == 2)
       out = pagecontext.popBody();
-    throw throwable41;
+    throw t;
   }
   dDList = (String[])pagecontext.findAttribute("dDList");
 out.print(__constantTable.getString(81));
@@ -1558,11 +1558,11 @@ out.print(__constantTable.getString(81));
     if(localizablestringtag_12.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable42)
+  catch(Throwable t)
   {
     if(flag31 == 2)
       out = pagecontext.popBody();
-    throw throwable42;
+    throw t;
   }
 }
 
@@ -1593,11 +1593,11 @@ out.print(__constantTable.getString(81));
     if(localizablestringtag_13.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable43)
+  catch(Throwable t)
   {
     if(flag32 == 2)
       out = pagecontext.popBody();
-    throw throwable43;
+    throw t;
   }
 }
 
@@ -1628,11 +1628,11 @@ out.print(__constantTable.getString(93));
     if(localizablestringtag_14.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable44)
+  catch(Throwable t)
   {
     if(flag33 == 2)
       out = pagecontext.popBody();
-    throw throwable44;
+    throw t;
   }
 }
 
@@ -1663,11 +1663,11 @@ out.print(__constantTable.getString(81));
     if(localizablestringtag_15.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable45)
+  catch(Throwable t)
   {
     if(flag34 == 2)
       out = pagecontext.popBody();
-    throw throwable45;
+    throw t;
   }
 }
 
@@ -1701,11 +1701,11 @@ out.print(__constantTable.getString(81));
     if(localizablestringtag_16.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable46)
+  catch(Throwable t)
   {
     if(flag35 == 2)
       out = pagecontext.popBody();
-    throw throwable46;
+    throw t;
   }
 }
 
@@ -1765,9 +1765,9 @@ out.print(__constantTable.getString(84));
     if(datasheetheader2ejst1b.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable47)
+  catch(Throwable t)
   {
-    throw throwable47;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -1848,11 +1848,11 @@ out.print(__constantTable.getString(84));
     if(datasheetfield2ejst1a.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable48)
+  catch(Throwable t)
   {
     if(flag39 == 2)
       out = pagecontext.popBody();
-    throw throwable48;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -1892,9 +1892,9 @@ out.print(__constantTable.getString(124));
     if(input2ejst11_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable49)
+  catch(Throwable t)
   {
-    throw throwable49;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -1906,11 +1906,11 @@ out.print(__constantTable.getString(84));
     if(datasheetfield2ejst1a_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable50)
+  catch(Throwable t)
   {
     if(flag40 == 2)
       out = pagecontext.popBody();
-    throw throwable50;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -1922,11 +1922,11 @@ out.print(__constantTable.getString(84));
     if(datasheetrow2ejst18.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable51)
+  catch(Throwable t)
   {
     if(flag38 == 2)
       out = pagecontext.popBody();
-    throw throwable51;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -1996,11 +1996,11 @@ out.print(__constantTable.getString(87));
     if(localizablestringtag_17.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable52)
+  catch(Throwable t)
   {
     if(flag43 == 2)
       out = pagecontext.popBody();
-    throw throwable52;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -2012,11 +2012,11 @@ out.print(__constantTable.getString(84));
     if(datasheetfield2ejst1a_2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable53)
+  catch(Throwable t)
   {
     if(flag42 == 2)
       out = pagecontext.popBody();
-    throw throwable53;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -2028,11 +2028,11 @@ out.print(__constantTable.getString(84));
     if(datasheetrow2ejst18_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable54)
+  catch(Throwable t)
   {
     if(flag41 == 2)
       out = pagecontext.popBody();
-    throw throwable54;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -2102,11 +2102,11 @@ out.print(__constantTable.getString(126));
     if(localizablestringtag_18.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable55)
+  catch(Throwable t)
   {
     if(flag46 == 2)
       out = pagecontext.popBody();
-    throw throwable55;
+    throw t;
   }
 }
 out.print(__constantTable.getString(128));
@@ -2139,11 +2139,11 @@ out.print(__constantTable.getString(128));
     if(inputfile2ejst15.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable56)
+  catch(Throwable t)
   {
     if(flag47 == 2)
       out = pagecontext.popBody();
-    throw throwable56;
+    throw t;
   }
 }
 out.print(__constantTable.getString(129));
@@ -2155,11 +2155,11 @@ out.print(__constantTable.getString(129));
     if(datasheetfield2ejst1a_3.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable57)
+  catch(Throwable t)
   {
     if(flag45 == 2)
       out = pagecontext.popBody();
-    throw throwable57;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -2171,11 +2171,11 @@ out.print(__constantTable.getString(84));
     if(datasheetrow2ejst18_2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable58)
+  catch(Throwable t)
   {
     if(flag44 == 2)
       out = pagecontext.popBody();
-    throw throwable58;
+    throw t;
   }
 }
 out.print(__constantTable.getString(130));
@@ -2233,9 +2233,9 @@ out.print(__constantTable.getString(131));
     if(input2ejst11_2.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable59)
+  catch(Throwable t)
   {
-    throw throwable59;
+    throw t;
   }
 }
 out.print(__constantTable.getString(132));
@@ -2254,9 +2254,9 @@ out.print(__constantTable.getString(132));
     if(input2ejst11_3.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable60)
+  catch(Throwable t)
   {
-    throw throwable60;
+    throw t;
   }
 }
 out.print(__constantTable.getString(133));
@@ -2268,11 +2268,11 @@ out.print(__constantTable.getString(133));
     if(datasheetfield2ejst1a_4.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable61)
+  catch(Throwable t)
   {
     if(flag49 == 2)
       out = pagecontext.popBody();
-    throw throwable61;
+    throw t;
   }
 }
 out.print(__constantTable.getString(84));
@@ -2284,11 +2284,11 @@ out.print(__constantTable.getString(84));
     if(datasheetrow2ejst18_3.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable62)
+  catch(Throwable t)
   {
     if(flag48 == 2)
       out = pagecontext.popBody();
-    throw throwable62;
+    throw t;
   }
 }
 out.print(__constantTable.getString(93));
@@ -2300,11 +2300,11 @@ out.print(__constantTable.getString(93));
     if(datasheet2ejst15.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable63)
+  catch(Throwable t)
   {
     if(flag37 == 2)
       out = pagecontext.popBody();
-    throw throwable63;
+    throw t;
   }
 }
 out.print(__constantTable.getString(81));
@@ -2316,11 +2316,11 @@ out.print(__constantTable.getString(81));
     if(form2ejst10_1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable64)
+  catch(Throwable t)
   {
     if(flag36 == 2)
       out = pagecontext.popBody();
-    throw throwable64;
+    throw t;
   }
 }
 out.print(__constantTable.getString(134));
@@ -2332,11 +2332,11 @@ out.print(__constantTable.getString(134));
     if(page2ejst10.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable65)
+  catch(Throwable t)
   {
     if(flag22 == 2)
       out = pagecontext.popBody();
-    throw throwable65;
+    throw t;
   }
 }
 out.print(__constantTable.getString(78));
@@ -2345,9 +2345,9 @@ out.print(__constantTable.getString(78));
     if(inittag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable66)
+  catch(Throwable t)
   {
-    throw throwable66;
+    throw t;
   }
 }
 out.print(__constantTable.getString(78));
@@ -2359,11 +2359,11 @@ out.print(__constantTable.getString(78));
     if(contexttag1.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable67)
+  catch(Throwable t)
   {
     if(flag1 == 2)
       out = pagecontext.popBody();
-    throw throwable67;
+    throw t;
   }
 }
 out.print(__constantTable.getString(78));
@@ -2375,19 +2375,19 @@ out.print(__constantTable.getString(78));
     if(contexttag.doEndTag() == 5)
       return;
   }
-  catch(Throwable throwable68)
+  catch(Throwable t)
   {
     if(flag == 2)
       out = pagecontext.popBody();
-    throw throwable68;
+    throw t;
   }
 }
 out.print(__constantTable.getString(78));
 
         }
-        catch(Throwable throwable69)
+        catch(Throwable t)
         {
-          pagecontext.handlePageException(throwable69);
+          pagecontext.handlePageException(t);
         }
         finally
         {
