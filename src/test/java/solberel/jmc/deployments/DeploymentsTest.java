@@ -22,7 +22,7 @@ import solberel.jmc.management.Server;
 /** The deployments area: deploy, view and change, redeploy and undeploy modules of the running server "default". */
 public class DeploymentsTest {
 
-    private static final String P = "/server/default/deployments/";
+    private static final String DEPLOYMENTS = "/server/default/deployments/";
     private final Browser b = new Browser();
     private File dir;
 
@@ -68,7 +68,7 @@ public class DeploymentsTest {
     }
 
     private String deploy(String type, File module) throws Exception {
-        return b.post(P + "deploy" + type + ".jsp", "form.deploymentFilePath", module.getPath(), "form.deploy", "Deploy");
+        return b.post(DEPLOYMENTS + "deploy" + type + ".jsp", "form.deploymentFilePath", module.getPath(), "form.deploy", "Deploy");
     }
 
     private static String url(File module) throws Exception {
@@ -77,7 +77,7 @@ public class DeploymentsTest {
 
     @Test
     public void deployWebApplication() throws Exception {
-        has(b.get(P + "deploywar.jsp"), "name=\"form.deploymentFilePath\"", "*.war", "name=\"form.deploy\"");
+        has(b.get(DEPLOYMENTS + "deploywar.jsp"), "name=\"form.deploymentFilePath\"", "*.war", "name=\"form.deploy\"");
         File web = webapp("wdeploy", "Deployed Web");
         has(deploy("war", web), "Web Application:Deployed Web", "/wdeploy", url(web));
         assertTrue(server().getObjects("webapp", null).contains("ServletEngineService:service=wdeploy"));
@@ -97,8 +97,8 @@ public class DeploymentsTest {
                 "overviewejb.jsp?mbean=EARService.shop%3Aservice%3Dorders");
         assertTrue(Arrays.asList((String[]) server().invoke("DefaultDomain:service=DeployerService", "getEARs", null, null))
                 .contains("EARService:service=shop"));
-        has(b.get(P + "overviewejb.jsp?mbean=" + enc("EARService.shop:service=orders")), "value=\"OrderBean\"");
-        assertTrue(new File(b.get(P + "overviewwar.jsp?mbean=" + enc("EARService.shop:service=shop/front"))
+        has(b.get(DEPLOYMENTS + "overviewejb.jsp?mbean=" + enc("EARService.shop:service=orders")), "value=\"OrderBean\"");
+        assertTrue(new File(b.get(DEPLOYMENTS + "overviewwar.jsp?mbean=" + enc("EARService.shop:service=shop/front"))
                 .replaceAll("(?s).*name=\"settings.documentRoot\" value=\"([^\"]*)\".*", "$1"), "WEB-INF/web.xml").isFile());
     }
 
@@ -107,7 +107,7 @@ public class DeploymentsTest {
         File web = webapp("wsettings", "Settings Web");
         deploy("war", web);
         String mbean = "ServletEngineService:service=wsettings";
-        String page = P + "overviewwar.jsp?mbean=" + enc(mbean);
+        String page = DEPLOYMENTS + "overviewwar.jsp?mbean=" + enc(mbean);
         has(b.post(page, "settings.newReplicationBuddy", "s2", "settings.buddies", "s1", "settings.buddiesPosted", "1",
                 "settings.add", "Add"), "<option value=\"s1\" >s1</option>", "<option value=\"s2\" >s2</option>");
         has(b.post(page, "settings.host", "shop.example", "settings.contextRoot", "sales", "settings.documentRoot", web.getPath(),
@@ -126,7 +126,7 @@ public class DeploymentsTest {
                 + "<enterprise-beans><entity><ejb-name>Invoice</ejb-name></entity></enterprise-beans></ejb-jar>");
         has(deploy("ejb", jar), "value=\"Invoice\"");
         String mbean = "EJBService:service=billing";
-        has(b.post(P + "overviewejb.jsp?mbean=" + enc(mbean), "settings.jndiName", "ejb/Invoice", "settings.apply", "Apply"),
+        has(b.post(DEPLOYMENTS + "overviewejb.jsp?mbean=" + enc(mbean), "settings.jndiName", "ejb/Invoice", "settings.apply", "Apply"),
                 "The JNDI name was saved.", "Redeploy the EJB module");
         assertEquals("ejb/Invoice", server().getAttribute(mbean, "JNDIName"));
     }
@@ -139,11 +139,11 @@ public class DeploymentsTest {
         server().setAttribute(mbean, "FileServing", Boolean.FALSE);
         server().invoke(mbean, "saveWebXml", null, null);
         webapp("wredeploy", "After");
-        has(b.get(P + "redeploywar.jsp?redeployWar.url=" + enc(url(web))), "Redeploying " + url(web), "The module was redeployed.");
+        has(b.get(DEPLOYMENTS + "redeploywar.jsp?redeployWar.url=" + enc(url(web))), "Redeploying " + url(web), "The module was redeployed.");
         assertEquals("After", server().getAttribute(mbean, "DisplayName"));
         assertEquals(Boolean.FALSE, server().getAttribute(mbean, "FileServing"));
         new File(web, "WEB-INF/web.xml").delete(); // a failed redeploy leaves the module as it was
-        has(b.get(P + "redeploywar.jsp?redeployWar.url=" + enc(url(web))), "The module could not be redeployed: ");
+        has(b.get(DEPLOYMENTS + "redeploywar.jsp?redeployWar.url=" + enc(url(web))), "The module could not be redeployed: ");
         assertEquals("After", server().getAttribute(mbean, "DisplayName"));
     }
 
@@ -157,10 +157,10 @@ public class DeploymentsTest {
         File war = zip(new File(dir, "wkeep.war"), "WEB-INF/web.xml", "<web-app/>");
         deploy("war", war);
         String mbean = "ServletEngineService:service=wkeep";
-        b.post(P + "overviewwar.jsp?mbean=" + enc(mbean), "settings.host", "www.shop.test", "settings.contextRoot", "front",
+        b.post(DEPLOYMENTS + "overviewwar.jsp?mbean=" + enc(mbean), "settings.host", "www.shop.test", "settings.contextRoot", "front",
                 "settings.documentRoot", (String) server().getAttribute(mbean, "DocumentRoot"), "settings.buddies", "b1,b2",
                 "settings.buddiesPosted", "1", "settings.apply", "Apply");
-        b.get(P + "undeploywar.jsp?deployWar.delete=&deployWar.url=" + enc(url(war)));
+        b.get(DEPLOYMENTS + "undeploywar.jsp?deployWar.delete=&deployWar.url=" + enc(url(war)));
         File web = webapp("other/wkeep", "Other"); // another module of that name has its own defaults
         deploy("war", web);
         assertEquals("/wkeep", server().getAttribute(mbean, "ContextRoot"));
@@ -176,7 +176,7 @@ public class DeploymentsTest {
         assertFalse(new File((String) server().getAttribute("EARService.crm2:service=crm2/web", "DocumentRoot"), "old.txt")
                 .exists());
         zip(crm, "META-INF/application.xml", application("/crm-v2"), "web.war", v2);
-        has(b.get(P + "redeployear.jsp?redeployEar.url=" + enc(url(crm))), "The module was redeployed.");
+        has(b.get(DEPLOYMENTS + "redeployear.jsp?redeployEar.url=" + enc(url(crm))), "The module was redeployed.");
         assertEquals("/crm-v2", server().getAttribute("EARService.crm:service=crm/web", "ContextRoot"));
         assertFalse(new File(root, "old.txt").exists());
     }
@@ -200,15 +200,15 @@ public class DeploymentsTest {
         File rar = zip(new File(dir, "mail.rar"), "META-INF/ra.xml", "<connector><display-name>Mail</display-name></connector>");
         has(deploy("rar", rar), "Resource Adapter: Mail");
         String query = "deployRar.delete=&deployRar.url=" + enc(url(rar));
-        has(b.get(P + "undeployrar.jsp?" + query), "The resource adapter was undeployed.");
+        has(b.get(DEPLOYMENTS + "undeployrar.jsp?" + query), "The resource adapter was undeployed.");
         assertFalse(server().getObjects("rar", null).contains("ConnectorService:service=mail"));
-        has(b.get(P + "undeployrar.jsp?" + query), "could not be undeployed: No module is deployed from " + url(rar));
+        has(b.get(DEPLOYMENTS + "undeployrar.jsp?" + query), "could not be undeployed: No module is deployed from " + url(rar));
     }
 
     @Test
     public void undeployRefusesAModuleOfTheDeployDirectory() throws Exception {
         String hello = url(new File(server().getAttribute("ServletEngineService:service=hello", "DocumentRoot").toString()));
-        has(b.get(P + "undeploywar.jsp?deployWar.delete=&deployWar.url=" + enc(hello)), "lies in a deploy directory");
+        has(b.get(DEPLOYMENTS + "undeploywar.jsp?deployWar.delete=&deployWar.url=" + enc(hello)), "lies in a deploy directory");
         assertTrue(server().getObjects("webapp", null).contains("ServletEngineService:service=hello"));
     }
 
@@ -238,7 +238,7 @@ public class DeploymentsTest {
         deploy("war", web);
         has(deploy("war", web), "is already deployed");
         has(deploy("ear", dir), "is not a J2EE module");
-        has(b.post(P + "overviewwar.jsp?mbean=" + enc("ServletEngineService:service=wtwice"), "settings.contextRoot", "",
+        has(b.post(DEPLOYMENTS + "overviewwar.jsp?mbean=" + enc("ServletEngineService:service=wtwice"), "settings.contextRoot", "",
                 "settings.host", "a:b", "settings.buddies", "", "settings.buddiesPosted", "1", "settings.apply", "Apply"),
                 "The context root must not be empty.", "The virtual host must not contain");
     }

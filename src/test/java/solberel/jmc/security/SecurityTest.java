@@ -20,7 +20,7 @@ import solberel.jmc.management.JMCConfiguration;
 /** The security pages: users and roles of the XML user manager, and the login and role modules of the domain. */
 public class SecurityTest {
 
-    private static final String S = "/server/default/security/";
+    private static final String SECURITY = "/server/default/security/";
     private static final String XML = "jrun.security.XMLLoginModule";
     private final Browser b = new Browser();
 
@@ -59,28 +59,28 @@ public class SecurityTest {
     }
 
     private String addUser(String name, String password, String roles) throws Exception {
-        return b.post(S + "jrunloginmodule/useredit.jsp?userForm.newUser", "userForm.action", "addUser",
+        return b.post(SECURITY + "jrunloginmodule/useredit.jsp?userForm.newUser", "userForm.action", "addUser",
                 "userForm.userName", name, "userForm.password", password, "userForm.description", name + " desc",
                 "userForm.chosenRoles", roles, "userForm.apply", "Apply");
     }
 
     private String editUser(String name, String original, String password, String roles) throws Exception {
-        return b.post(S + "jrunloginmodule/useredit.jsp", "userForm.action", "editUser", "userForm.userName", name,
+        return b.post(SECURITY + "jrunloginmodule/useredit.jsp", "userForm.action", "editUser", "userForm.userName", name,
                 "userForm.originalPassword", original, "userForm.password", password, "userForm.description", "New",
                 "userForm.chosenRoles", roles, "userForm.apply", "Apply");
     }
 
     private String addRole(String name, String users) throws Exception {
-        return b.post(S + "jrunrolemodule/roleedit.jsp?roleForm.newRole", "roleForm.action", "addRole",
+        return b.post(SECURITY + "jrunrolemodule/roleedit.jsp?roleForm.newRole", "roleForm.action", "addRole",
                 "roleForm.roleName", name, "roleForm.description", "About " + name, "roleForm.chosenUsers", users,
                 "roleForm.apply", "Apply");
     }
 
     @Test
     public void userListLeadsToAddUser() throws Exception {
-        has(b.get(S + "jrunloginmodule/usergrouplist.jsp"), "userForm.userName=admin\">admin</a>", "Administrator",
+        has(b.get(SECURITY + "jrunloginmodule/usergrouplist.jsp"), "userForm.userName=admin\">admin</a>", "Administrator",
                 "name=\"encryptForm.isEncrypted\"");
-        has(b.post(S + "jrunloginmodule/usergrouplist.jsp", "userListForm.add", "Add User"), "<title>Add User</title>",
+        has(b.post(SECURITY + "jrunloginmodule/usergrouplist.jsp", "userListForm.add", "Add User"), "<title>Add User</title>",
                 "useredit.jsp?userForm.newUser", "<option value=\"admin\" >admin</option>");
     }
 
@@ -96,7 +96,7 @@ public class SecurityTest {
     @Test
     public void editUser() throws Exception {
         addUser("bea", "old", "admin");
-        has(b.get(S + "jrunloginmodule/useredit.jsp?userForm.edit&userForm.userName=bea"), "<title>Edit User</title>",
+        has(b.get(SECURITY + "jrunloginmodule/useredit.jsp?userForm.edit&userForm.userName=bea"), "<title>Edit User</title>",
                 "value=\"bea\" class=\"locked\"", ">bea desc</textarea>", "value=\"??????\"");
         has(editUser("bea", "wrong", "new", ""), "The password could not be changed", "The description was changed.");
         assertEquals(Boolean.FALSE, users("changePassword", "bea", "new", "x"));
@@ -109,18 +109,18 @@ public class SecurityTest {
     @Test
     public void deleteUser() throws Exception {
         addUser("cid", "pw", "");
-        has(b.get(S + "jrunloginmodule/usergrouplist.jsp?action=delete&user=cid"), "The user was deleted.");
+        has(b.get(SECURITY + "jrunloginmodule/usergrouplist.jsp?action=delete&user=cid"), "The user was deleted.");
         assertFalse(((List) users("getUsers", (Object) null)).contains("cid"));
-        has(b.get(S + "jrunloginmodule/usergrouplist.jsp?action=delete&user=cid"), "The user could not be deleted.");
+        has(b.get(SECURITY + "jrunloginmodule/usergrouplist.jsp?action=delete&user=cid"), "The user could not be deleted.");
     }
 
     @Test
     public void encryptPasswords() throws Exception {
         addUser("dan", "secret", "");
-        has(b.post(S + "jrunloginmodule/usergrouplist.jsp", "encryptForm.setEncryption", "true",
+        has(b.post(SECURITY + "jrunloginmodule/usergrouplist.jsp", "encryptForm.setEncryption", "true",
                 "encryptForm.isEncrypted", "true"), "Passwords are now stored encrypted.", "onclick=\"confirmDecrypt(this)\" checked>");
         assertEquals(Boolean.TRUE, users("isEncrypted"));
-        has(b.post(S + "jrunloginmodule/usergrouplist.jsp", "encryptForm.setEncryption", "true"), "stay encrypted");
+        has(b.post(SECURITY + "jrunloginmodule/usergrouplist.jsp", "encryptForm.setEncryption", "true"), "stay encrypted");
         assertEquals(Boolean.FALSE, users("isEncrypted"));
         assertEquals(Boolean.TRUE, users("changePassword", "dan", "secret", "secret"));
     }
@@ -131,13 +131,13 @@ public class SecurityTest {
         has(addRole("ops", "eve"), "roleForm.roleName=ops\">ops</a>", "About ops");
         assertEquals("[eve]", users("getUsers", "ops").toString());
         has(addRole("ops", "eve"), "A role of that name already exists.");
-        has(b.get(S + "jrunrolemodule/roleedit.jsp?roleForm.edit&roleForm.roleName=ops"), "<title>Edit Role</title>",
+        has(b.get(SECURITY + "jrunrolemodule/roleedit.jsp?roleForm.edit&roleForm.roleName=ops"), "<title>Edit Role</title>",
                 "name=\"roleForm.chosenUsers\" value=\"eve\"");
-        b.post(S + "jrunrolemodule/roleedit.jsp", "roleForm.action", "editRole", "roleForm.roleName", "ops",
+        b.post(SECURITY + "jrunrolemodule/roleedit.jsp", "roleForm.action", "editRole", "roleForm.roleName", "ops",
                 "roleForm.description", "Operators", "roleForm.chosenUsers", "admin", "roleForm.apply", "Apply");
         assertEquals("[admin]", users("getUsers", "ops").toString());
         assertEquals("Operators", users("getRoleDescription", "ops"));
-        has(b.get(S + "jrunrolemodule/rolelist.jsp?action=delete&role=ops"), "The role was deleted.");
+        has(b.get(SECURITY + "jrunrolemodule/rolelist.jsp?action=delete&role=ops"), "The role was deleted.");
         assertFalse(((List) users("getRoles", (Object) null)).contains("ops"));
     }
 
@@ -171,14 +171,14 @@ public class SecurityTest {
 
     @Test
     public void xmlLoginAndRoleModules() throws Exception {
-        String page = S + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=UserManager";
+        String page = SECURITY + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=UserManager";
         has(b.get(page), "<option value=\"required\" selected >");
         b.followRedirects = false;
         b.post(page, "moduleForm.controlFlag", "sufficient", "moduleForm.apply", "Apply");
         assertTrue(b.location.contains("/security/security.jsp"));
         assertEquals("sufficient", module("mode", "USER", "name", XML).getProperty("flag"));
-        b.get(S + "jrunrolemodule/edit.jsp?displayMode=add");
-        b.post(S + "jrunrolemodule/edit.jsp?displayMode=add&moduleId=", "moduleForm.controlFlag", "optional",
+        b.get(SECURITY + "jrunrolemodule/edit.jsp?displayMode=add");
+        b.post(SECURITY + "jrunrolemodule/edit.jsp?displayMode=add&moduleId=", "moduleForm.controlFlag", "optional",
                 "moduleForm.apply", "Apply");
         assertEquals("optional", module("mode", "ROLE", "name", XML).getProperty("flag"));
     }
@@ -186,15 +186,15 @@ public class SecurityTest {
     @Test
     public void securityListLeadsToAModuleAndBack() throws Exception {
         Matcher edit = Pattern.compile("href=\"(jrunloginmodule/edit.jsp\\?displayMode=edit&moduleId=UserManager)\"")
-                .matcher(b.get(S + "security.jsp"));
+                .matcher(b.get(SECURITY + "security.jsp"));
         assertTrue(edit.find());
-        has(b.get(S + edit.group(1)), "name=\"moduleForm.controlFlag\"");
-        String list = b.post(S + edit.group(1), "moduleForm.controlFlag", "requisite", "moduleForm.apply", "Apply");
+        has(b.get(SECURITY + edit.group(1)), "name=\"moduleForm.controlFlag\"");
+        String list = b.post(SECURITY + edit.group(1), "moduleForm.controlFlag", "requisite", "moduleForm.apply", "Apply");
         String row = list.substring(list.indexOf(edit.group(1)));
         has(row.substring(0, row.indexOf("</tr>")), ">USER<", ">requisite<");
         assertEquals("requisite", module("mode", "USER", "name", XML).getProperty("flag"));
-        b.get(S + edit.group(1));
-        b.post(S + edit.group(1), "moduleForm.controlFlag", "required", "moduleForm.apply", "Apply");
+        b.get(SECURITY + edit.group(1));
+        b.post(SECURITY + edit.group(1), "moduleForm.controlFlag", "required", "moduleForm.apply", "Apply");
     }
 
     /** Each module edit page that looks a module up by its id, for an id no module has. */
@@ -209,14 +209,14 @@ public class SecurityTest {
         last.setProperty("mode", "USER");
         call("SecurityService", "addLoginModule", "default", last);
         for (String dir : EDIT_PAGES) {
-            String page = b.get(S + dir + "/edit.jsp?displayMode=edit&moduleId=none");
+            String page = b.get(SECURITY + dir + "/edit.jsp?displayMode=edit&moduleId=none");
             assertFalse(dir, page.contains("\"sufficient\" selected") || page.contains("value=\"t.Last\""));
         }
-        b.get(S + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=none");
-        has(b.post(S + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.controlFlag", "optional",
+        b.get(SECURITY + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=none");
+        has(b.post(SECURITY + "jrunloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.controlFlag", "optional",
                 "moduleForm.apply", "Apply"), "The login module could not be saved.");
-        b.get(S + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none");
-        has(b.post(S + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.name", "n",
+        b.get(SECURITY + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none");
+        has(b.post(SECURITY + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.name", "n",
                 "moduleForm.flag", "required", "moduleForm.winDomain", "D", "moduleForm.apply", "Apply"),
                 "The login module could not be saved.");
         assertEquals("sufficient", module("name", "t.Last").getProperty("flag"));
@@ -226,14 +226,14 @@ public class SecurityTest {
     public void editFormPostsBackToTheSameModule() throws Exception {
         for (String dir : new String[] {"jrunrolemodule", "jaasloginmodule", "jaasrolemodule", "ldaploginmodule",
                 "sqlloginmodule", "sqlrolemodule"}) {
-            String page = b.get(S + dir + "/edit.jsp?displayMode=edit&moduleId=a%26b");
+            String page = b.get(SECURITY + dir + "/edit.jsp?displayMode=edit&moduleId=a%26b");
             assertTrue(dir, page.contains("moduleId=a%26b") && !page.contains("moduleId=a&b"));
         }
     }
 
     @Test
     public void jaasModule() throws Exception {
-        String page = S + "jaasloginmodule/edit.jsp?displayMode=add&moduleId=";
+        String page = SECURITY + "jaasloginmodule/edit.jsp?displayMode=add&moduleId=";
         assertEquals(8, b.get(page).split("moduleForm.value_").length - 1);
         String[] form = {"moduleForm.more", "true", "moduleForm.moreBlanks", "yes", "moduleForm.showBlanks", "8",
                 "moduleForm.nameValueCount", "8", "moduleForm.name", "x.Login", "moduleForm.flag", "requisite",
@@ -249,7 +249,7 @@ public class SecurityTest {
             String n = (String) e.nextElement();
             id += n + m.getProperty(n);
         }
-        has(b.get(S + "jaasloginmodule/edit.jsp?displayMode=edit&moduleId=" + URLEncoder.encode(id, "UTF-8")),
+        has(b.get(SECURITY + "jaasloginmodule/edit.jsp?displayMode=edit&moduleId=" + URLEncoder.encode(id, "UTF-8")),
                 "value=\"x.Login\"", "name=\"moduleForm.name_1\" value=\"debug\"");
     }
 
@@ -261,7 +261,7 @@ public class SecurityTest {
 
     @Test
     public void ldapModule() throws Exception {
-        String page = S + "ldaploginmodule/edit.jsp?displayMode=add&moduleId=";
+        String page = SECURITY + "ldaploginmodule/edit.jsp?displayMode=add&moduleId=";
         has(b.get(page), "value=\"ldap://\"", "name=\"moduleForm.userDnPrefix\"");
         String[] form = {"moduleForm.name", "jrun.security.LDAPLoginModule", "moduleForm.flag", "required",
                 "moduleForm.ldapHost", "ldap://", "moduleForm.securityAuthentication", "simple",
@@ -278,11 +278,11 @@ public class SecurityTest {
         String[] form = {f + "name", "jrun.security.JDBCLoginModule", f + "flag", "required", f + "dataSourceJNDIName",
                 "jdbc/u", f + "usequerystring", "no", f + "tableName", "", f + "userNameColumn", "u",
                 f + "passwordColumn", "p", f + "queryString", "", f + "apply", "Apply"};
-        has(b.post(S + "sqlloginmodule/edit.jsp?displayMode=add&moduleId=", form), "Enter the table name.");
+        has(b.post(SECURITY + "sqlloginmodule/edit.jsp?displayMode=add&moduleId=", form), "Enter the table name.");
         form[9] = "users";
-        b.post(S + "sqlloginmodule/edit.jsp?displayMode=add&moduleId=", form);
+        b.post(SECURITY + "sqlloginmodule/edit.jsp?displayMode=add&moduleId=", form);
         assertEquals("users", module("dataSourceJNDIName", "jdbc/u").getProperty("tableName"));
-        String edit = S + "sqlloginmodule/edit.jsp?displayMode=edit&moduleId=jdbc/u";
+        String edit = SECURITY + "sqlloginmodule/edit.jsp?displayMode=edit&moduleId=jdbc/u";
         has(b.get(edit), "value=\"users\""); // the page keeps this original, with queryString=""
         form[9] = "people";
         b.post(edit, form);
@@ -291,14 +291,14 @@ public class SecurityTest {
         form[7] = "yes";
         form[12] = f + "roleColumn";
         form[15] = "select r from t";
-        b.post(S + "sqlrolemodule/edit.jsp?displayMode=add&moduleId=", form);
+        b.post(SECURITY + "sqlrolemodule/edit.jsp?displayMode=add&moduleId=", form);
         Properties m = module("dataSourceJNDIName", "jdbc/r");
         assertEquals("ROLE select r from t null", m.get("mode") + " " + m.get("queryString") + " " + m.get("tableName"));
     }
 
     @Test
     public void windowsModule() throws Exception {
-        String page = S + "winntloginmodule/edit.jsp?displayMode=";
+        String page = SECURITY + "winntloginmodule/edit.jsp?displayMode=";
         String[] form = {"moduleForm.name", "jrun.security.WindowsLoginModule", "moduleForm.flag", "sufficient",
                 "moduleForm.winDomain", "", "moduleForm.apply", "Apply"};
         has(b.post(page + "add&moduleId=", form), "Enter a Windows domain.");
@@ -312,8 +312,8 @@ public class SecurityTest {
 
     @Test
     public void saveFailsWhenTheModuleChanged() throws Exception {
-        b.get(S + "winntloginmodule/edit.jsp?displayMode=add");
-        has(b.post(S + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.name", "n",
+        b.get(SECURITY + "winntloginmodule/edit.jsp?displayMode=add");
+        has(b.post(SECURITY + "winntloginmodule/edit.jsp?displayMode=edit&moduleId=none", "moduleForm.name", "n",
                 "moduleForm.flag", "required", "moduleForm.winDomain", "D", "moduleForm.apply", "Apply"),
                 "The login module could not be saved.", "Reason: Security domain default has no such module");
     }
