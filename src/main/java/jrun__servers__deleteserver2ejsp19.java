@@ -1213,10 +1213,10 @@ public class jrun__servers__deleteserver2ejsp19 extends HttpJSPServlet implement
                                                             }
                                                             throw e;
                                                         }
-                                                        Boolean available = (Boolean) pageContext.findAttribute("running");
+                                                        Boolean running = (Boolean) pageContext.findAttribute("running");
                                                         out.print(__constantTable.getString(77));
                                                         // A running server can't be deleted
-                                                        serverAvailable = !available.booleanValue() ? 1 : 0;
+                                                        serverAvailable = !running.booleanValue() ? 1 : 0;
                                                         out.print(__constantTable.getString(77));
                                                         if (serverAvailable == 0) {
                                                             out.print(__constantTable.getString(79));
