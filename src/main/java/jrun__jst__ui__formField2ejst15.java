@@ -77,19 +77,19 @@ public class jrun__jst__ui__formField2ejst15 extends JSTTag implements JRunJspPa
     response.setContentType("text/html;charset=UTF-8");
     pageContext.getSession();
     try { 
-{out.print(((String)__constantTable.getString(1))); 
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
-out.print(((String)__constantTable.getString(1)));
+{out.print((__constantTable.getString(1))); 
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
+out.print((__constantTable.getString(1)));
 }
       
-      {out.print(((String)__constantTable.getString(2)));{
+      {out.print((__constantTable.getString(2)));{
         // The FormData comes from the nearest ancestor offering getFormData, normally a
         // formHandler. A null result is reported as use outside a formHandler. A handler whose
         // form was not submitted skips its body, so this tag never runs there.
@@ -219,7 +219,7 @@ out.print(((String)__constantTable.getString(1)));
             returnValue = SKIP_BODY;
           } 
         }
-      }out.print(((String)__constantTable.getString(2)));}
+      }out.print((__constantTable.getString(2)));}
     } catch (Throwable t) {
       pageContext.handlePageException(t);
     } finally {
