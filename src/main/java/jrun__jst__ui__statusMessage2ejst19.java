@@ -95,9 +95,9 @@ out.print(__constantTable.getString(1));
     int evalDoStartTag = 1;
     try
     {   
-        if ((evalDoStartTag = messageTag.doStartTag()) != 0)
+        if ((evalDoStartTag = messageTag.doStartTag()) != Tag.SKIP_BODY)
         {
-            if (evalDoStartTag == 2)
+            if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
                 messageTag.setBodyContent((BodyContent) (out = pageContext.pushBody()));
                 messageTag.doInitBody();
@@ -140,7 +140,7 @@ out.print(__constantTable.getString(1));
             }
             while (messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
         }
-        if (evalDoStartTag == 2)
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
         }
@@ -151,7 +151,7 @@ out.print(__constantTable.getString(1));
     }
     catch (Throwable t)
     {
-        if (evalDoStartTag == 2)
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
         }
