@@ -135,8 +135,7 @@ public class jrun__deployments__redeployear2ejsp1c extends HttpJSPServlet implem
                                     // With a buffered body, out is switched to the new
                                     // BodyContent. Every later print in this body goes there, not
                                     // to the page, until popBody restores the outer writer.
-                                    final BodyContent out2 = (BodyContent)(out = pageContext.pushBody());
-                                    _jspx_th_fmt_param_0.setBodyContent(out2);
+                                    _jspx_th_fmt_param_0.setBodyContent((BodyContent)(out = pageContext.pushBody()));
                                     _jspx_th_fmt_param_0.doInitBody();
                                 }
                                 do {

@@ -190,10 +190,8 @@ public class jrun__security__jrunrolemodule__roleedit2ejsp25 extends HttpJSPServ
 			out.print(__constantTable.getString(102));
 			request.getContextPath();
 			out.print(__constantTable.getString(103));
-			Object unusedValue = null;
 			// set to 1 when a chosen user is not among the known users
 			int userNotFound = 0;
-			int unusedCount = 0;
 			// Mode string written to the hidden action field. It is either "editRole" or
 			// "addRole", or a value posted back.
 			String action = null;

@@ -1469,8 +1469,6 @@ public class jrun__security__sqlloginmodule__edit2ejsp21 extends HttpJSPServlet 
                   try {
                     if (formStateHandler.doStartTag() == 1) {
                       out.print(__constantTable.getString(104));
-                      // The variable is not read anywhere.
-                      Object unused = null;
                       out.print(__constantTable.getString(114));
                       // Only non-empty values are put into the map for table, user column,
                       // password column and query, while mode, name and data source are always
