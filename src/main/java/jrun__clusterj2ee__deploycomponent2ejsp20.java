@@ -1896,10 +1896,10 @@ public class jrun__clusterj2ee__deploycomponent2ejsp20 extends HttpJSPServlet im
     }
     do {
     out.print(constantTable.getString(119));
-    Iterator oitr = availServers.iterator();
-    while (oitr.hasNext())
+    Iterator serverIterator = availServers.iterator();
+    while (serverIterator.hasNext())
     {
-     String option = (String) oitr.next();
+     String option = (String) serverIterator.next();
     out.print(constantTable.getString(120));
    jrun__jst__ui__option2ejst12 jst_ui_option2 = (jrun__jst__ui__option2ejst12) pageContext.getTagHandlerInstance(67, jrun__jst__ui__option2ejst12.class); 
     jst_ui_option2.setPageContext(pageContext); 

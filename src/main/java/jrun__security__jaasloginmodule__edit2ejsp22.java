@@ -551,9 +551,9 @@ out.print (__constantTable.getString(87));
 	// collect the extra name/value rows submitted with the form
 	int extraRowCount = Integer.parseInt(nto);
         for (int n=1; n <= extraRowCount; n++) {
-	  String nroName = Integer.toString(n);
-	  String extraPropName = "moduleForm.name_" + nroName;
-	  String extraPropValue = "moduleForm.value_" + nroName;
+	  String rowNumber = Integer.toString(n);
+	  String extraPropName = "moduleForm.name_" + rowNumber;
+	  String extraPropValue = "moduleForm.value_" + rowNumber;
 	  String extraName = request.getParameter(extraPropName);
 	  if (extraName == null) {
 	    break;
