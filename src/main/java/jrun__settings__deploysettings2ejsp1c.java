@@ -27,6 +27,7 @@ import solberel.jmc.management.tags.GetServerTag;
 import solberel.jmc.management.tags.InvokeTag;
 import solberel.jmc.management.tags.SetPropertyTag;
 import solberel.jmc.util.StringUtils;
+import solberel.util.GeneralizedURLEncoder;
 
 public class jrun__settings__deploysettings2ejsp1c
     extends HttpJSPServlet
@@ -857,7 +858,7 @@ out.print(__constantTable.getString(81));
   dDList2 = (String[])pagecontext.findAttribute("dDList2");
 out.print(__constantTable.getString(92));
 
- String selectedDir = dDList2[Integer.parseInt(directoryId)];
+ String selectedDir = directoryId;
 
 out.print(__constantTable.getString(93));
 
@@ -934,7 +935,7 @@ out.print(__constantTable.getString(93));
   statusmessage2ejst19_4.setPageContext(pagecontext);
   statusmessage2ejst19_4.setParent(urlparamhandler2ejst1b);
   statusmessage2ejst19_4.setListId(__constantTable.getString(17));
-  statusmessage2ejst19_4.setType(__constantTable.getString(18));
+  statusmessage2ejst19_4.setType(__constantTable.getString(error != null ? 29 : 18));
   int flag15 = 1;
   try
   {
@@ -951,7 +952,7 @@ out.print(__constantTable.getString(93));
   LocalizableStringTag localizablestringtag_4 = (LocalizableStringTag)pagecontext.getTagHandlerInstance(29, LocalizableStringTag.class);
   localizablestringtag_4.setPageContext(pagecontext);
   localizablestringtag_4.setParent(statusmessage2ejst19_4);
-  localizablestringtag_4.setKey(__constantTable.getString(38));
+  localizablestringtag_4.setKey(__constantTable.getString(error != null ? 135 : 38));
   int flag16 = 1;
   try
   {
@@ -963,7 +964,7 @@ out.print(__constantTable.getString(93));
         localizablestringtag_4.doInitBody();
       }
       do
-        out.print(__constantTable.getString(94));
+        out.print(__constantTable.getString(error != null ? 136 : 94));
       while(localizablestringtag_4.doAfterBody() == 2);
     }
     if(flag16 == 2)
@@ -980,7 +981,7 @@ out.print(__constantTable.getString(93));
 }
 
 out.print(__constantTable.getString(89));
-out.print(StringUtils.computeEscapedBody(String.valueOf(selectedDir)));
+out.print(StringUtils.computeEscapedBody(String.valueOf(error != null ? error.getLocalizedMessage() : selectedDir)));
 } while(statusmessage2ejst19_4.doAfterBody() == 2);
     }
     if(flag15 == 2)
@@ -1822,7 +1823,7 @@ out.print(l10nClickToDelete);
 out.print(__constantTable.getString(116));
 out.print(confirmDelete);
 out.print(__constantTable.getString(117));
-out.print(httpservletresponse.encodeURL(requestPage + "?hotDeployDirectories.deleteDirectory=" + i));
+out.print(httpservletresponse.encodeURL(requestPage + "?hotDeployDirectories.deleteDirectory=" + GeneralizedURLEncoder.encode(dDList[i])));
 out.print(__constantTable.getString(118));
  } else { 
 out.print(__constantTable.getString(119));
@@ -1830,7 +1831,7 @@ out.print(StringUtils.computeEscapedBody(confirmDelete));
 out.print(__constantTable.getString(120));
 out.print(StringUtils.computeEscapedBody(requestPage));
 out.print(__constantTable.getString(121));
-out.print(i);
+out.print(GeneralizedURLEncoder.encode(dDList[i]));
 out.print(__constantTable.getString(122));
 out.print(httpservletrequest.getContextPath());
 out.print(__constantTable.getString(114));

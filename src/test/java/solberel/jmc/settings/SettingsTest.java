@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -96,11 +97,28 @@ public class SettingsTest {
         File dir = Files.createTempDirectory("deploy").toFile();
         has(b.post(page, "hotDeployDirectories.newDeployDirectory", dir.getPath(), "hotDeployDirectories.add", "Add"),
                 "Added the deploy directory " + dir.getPath(), "deployDirectory_1\" value=\"" + dir.getPath());
-        has(b.get(page + "?hotDeployDirectories.deleteDirectory=1"), "Removed the deploy directory: " + dir.getPath());
+        has(b.get(page + "?hotDeployDirectories.deleteDirectory=" + URLEncoder.encode(dir.getPath(), "UTF-8")),
+                "Removed the deploy directory: " + dir.getPath());
         assertFalse(Arrays.asList((String[]) server("default").getAttribute(deployer, "DeployDirectories"))
                 .contains(dir.getPath()));
         has(b.post(page, "hotDeployDirectories.newDeployDirectory", "", "hotDeployDirectories.add", "Add"),
                 "Enter the path of a directory.");
+    }
+
+    @Test
+    public void deploySettingsReloadedDeleteLinkRemovesNoOtherDirectory() throws Exception {
+        String page = "/server/default/settings/deploysettings.jsp";
+        File dir = Files.createTempDirectory("deploy").toFile();
+        File other = Files.createTempDirectory("deploy").toFile();
+        b.post(page, "hotDeployDirectories.newDeployDirectory", dir.getPath(), "hotDeployDirectories.add", "Add");
+        String link = "?hotDeployDirectories.deleteDirectory=" + URLEncoder.encode(dir.getPath(), "UTF-8");
+        has(b.post(page, "hotDeployDirectories.newDeployDirectory", other.getPath(), "hotDeployDirectories.add", "Add"),
+                link);
+        String delete = page + link;
+        has(b.get(delete), "Removed the deploy directory: " + dir.getPath());
+        has(b.get(delete), "The deploy directory could not be removed", "value=\"" + other.getPath());
+        has(b.get(page + "?hotDeployDirectories.deleteDirectory=" + URLEncoder.encode(other.getPath(), "UTF-8")),
+                "Removed the deploy directory: " + other.getPath());
     }
 
     @Test
